@@ -1,0 +1,83 @@
+package mod.mcreator;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The mod class that Forge loads. preInit hands each element the mod's instance and runs its
+ * preInit, init runs each element's load, and on the client the proxy registers their renderers.
+ */
+@Mod(modid = mezicraft.MODID, version = mezicraft.VERSION)
+public class mezicraft {
+	public static final String MODID = "mezicraft";
+	public static final String VERSION = "1.0";
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxy", serverSide = "mod.mcreator.CommonProxy")
+	public static CommonProxy proxy;
+
+	@Mod.Instance(MODID)
+	public static mezicraft instance;
+
+	/** The mod's own sound events, registered as mezicraft:<name>. */
+	static final String[] SOUNDS = { "BrachDeath", "BrachHurt", "Brachcall", "ChasmoCall", "ChasmoHurt", "DiloCall",
+			"DiloDeath", "DiloHurt", "DryoCall2", "DryoDeath", "EdCall", "EdDeath", "EdHurt", "GalliCall", "GalliDeath",
+			"Growl", "HomaDeath", "Homacall", "KentDeath", "KentHurt", "LargeCarn1Ambient", "LargeCarn1Death",
+			"LargeCarn1Hurt", "LargeCarn2Ambient", "LargeCarn2Death", "LargeCarn2Hurt", "OurCall", "OurDeath", "OurHurt",
+			"RaptorCall", "RaptorHurt", "ShantCall", "ShantDeath", "ShantHurt", "SmallHerbDCall", "SmallHerbDHurt",
+			"SuchoCall", "SuchoHurt", "ToroCall", "ToroDeath", "ToroHurt", "YangCall", "YangHurt" };
+
+	/** Every element of the mod, in the order their hooks run. */
+	static final Class<?>[] ELEMENTS = { mcreator_armour.class, mcreator_bee.class, mcreator_bull.class,
+			mcreator_cart.class, mcreator_cebra.class, mcreator_creep.class, mcreator_creeperGhost.class,
+			mcreator_dragonFly.class, mcreator_fieldMouse.class, mcreator_frog.class, mcreator_gator.class,
+			mcreator_gila.class, mcreator_icthyostega.class, mcreator_jacob.class, mcreator_lizard.class,
+			mcreator_mega.class, mcreator_mouse.class, mcreator_ostrich.class, mcreator_purpleGhost.class,
+			mcreator_rhea.class, mcreator_runner.class, mcreator_sar.class, mcreator_sceemer.class,
+			mcreator_skito.class, mcreator_snake.class, mcreator_takuna.class };
+
+	final List<Object> elements = new ArrayList<Object>();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+		for (String name : SOUNDS) {
+			ResourceLocation location = new ResourceLocation(MODID + ":" + name);
+			GameRegistry.register(new SoundEvent(location), location);
+		}
+		for (Class<?> type : ELEMENTS) {
+			type.getField("instance").set(null, this);
+			Object element = type.newInstance();
+			elements.add(element);
+			run(element, "preInit", event);
+		}
+	}
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) throws ReflectiveOperationException {
+		for (Object element : elements)
+			run(element, "load", event);
+		proxy.registerRenderers(this);
+	}
+
+	/** Runs the element's hook of that name, with the event where the hook takes one. */
+	static void run(Object element, String hook, Object... event) throws ReflectiveOperationException {
+		Class<?>[] parameters = new Class<?>[event.length];
+		for (int i = 0; i < event.length; i++)
+			parameters[i] = event[i].getClass();
+		try {
+			element.getClass().getMethod(hook, parameters).invoke(element, event);
+		} catch (InvocationTargetException e) {
+			if (e.getCause() instanceof RuntimeException)
+				throw (RuntimeException) e.getCause();
+			throw e;
+		}
+	}
+}

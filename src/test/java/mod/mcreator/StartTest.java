@@ -1,0 +1,75 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+/** The start, through the mod class as the launcher joins it. */
+class StartTest {
+	static final String[] BATCH_1 = { "armour", "bee", "bull", "cart", "cebra", "creep", "creeperGhost", "dragonFly",
+			"fieldMouse", "frog", "gator", "gila", "icthyostega", "jacob", "lizard", "mega", "mouse", "ostrich",
+			"purpleGhost", "rhea", "runner", "sar", "sceemer", "skito", "snake", "takuna" };
+	static final String[] VANILLA_BIOMES = { "desert", "forest", "ocean", "plains", "swampland" };
+
+	@BeforeAll
+	static void start() {
+		assertNotNull(ModStart.MOD);
+	}
+
+	static boolean spawnsIn(String name, EnumCreatureType type, String biome) {
+		Class<?> entityClass = ModStart.registration(name).entityClass;
+		for (Biome.SpawnListEntry entry : ModStart.biome(biome).getSpawnableList(type))
+			if (entry.entityClass == entityClass)
+				return true;
+		return false;
+	}
+
+	@Test
+	void startRegistersTheBatchMobsWithEggsAndRenderers() {
+		for (String name : BATCH_1) {
+			EntityRegistry.EntityRegistration registration = ModStart.registration(name);
+			assertNotNull(registration.eggColours, name);
+			Render<?> renderer = RenderingRegistry.getRenderers().get(registration.entityClass);
+			assertNotNull(renderer, name);
+		}
+		assertEquals(new ResourceLocation("armour.png"),
+				RenderingRegistry.getRenderers().get(mcreator_armour.Entityarmour.class).getTexture(null));
+		// The arrow that sar shoots is registered too, with no egg.
+		assertEquals(null, ModStart.registration("entitybulletsar").eggColours);
+	}
+
+	@Test
+	void spawnsLandInTheirBiomes() {
+		for (String biome : VANILLA_BIOMES) {
+			assertTrue(spawnsIn("armour", EnumCreatureType.MONSTER, biome), biome);
+			assertTrue(spawnsIn("lizard", EnumCreatureType.CREATURE, biome), biome);
+		}
+		assertTrue(spawnsIn("gila", EnumCreatureType.CREATURE, "desert"));
+		assertTrue(spawnsIn("ostrich", EnumCreatureType.CREATURE, "desert"));
+		assertTrue(spawnsIn("jacob", EnumCreatureType.MONSTER, "forest"));
+		assertTrue(spawnsIn("fieldMouse", EnumCreatureType.MONSTER, "plains"));
+		assertTrue(spawnsIn("icthyostega", EnumCreatureType.WATER_CREATURE, "ocean"));
+		assertFalse(spawnsIn("gila", EnumCreatureType.CREATURE, "forest"));
+		assertFalse(spawnsIn("jacob", EnumCreatureType.MONSTER, "desert"));
+		assertFalse(spawnsIn("armour", EnumCreatureType.CREATURE, "desert"));
+	}
+
+	@Test
+	void dungeonMobsAreRecorded() {
+		for (String name : new String[] { "armour", "cart", "purpleGhost", "runner", "sceemer", "skito", "takuna" })
+			assertEquals(Integer.valueOf(180), DungeonHooks.getDungeonMobs().get(new ResourceLocation("mezicraft:" + name)), name);
+		assertFalse(DungeonHooks.getDungeonMobs().containsKey(new ResourceLocation("mezicraft:gila")));
+	}
+}

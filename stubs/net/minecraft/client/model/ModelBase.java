@@ -1,0 +1,20 @@
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+
+/**
+ * Stand-in for the host's ModelBase: an entity model with its texture size. Drawing is the
+ * host's; here a model only keeps its parts and their angles.
+ */
+public class ModelBase {
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale) {
+	}
+
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch, float scale, Entity entity) {
+	}
+}

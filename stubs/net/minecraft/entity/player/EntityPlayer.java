@@ -1,0 +1,13 @@
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+/** Stand-in for the host's EntityPlayer: a player with an inventory. */
+public class EntityPlayer extends EntityLivingBase {
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,21 @@
+package net.minecraft.util.math;
+
+import java.util.UUID;
+
+/** Stand-in for the host's MathHelper: the maths that the mod calls. */
+public class MathHelper {
+	/** A fresh random UUID. */
+	public static UUID func_188210_a() {
+		return UUID.randomUUID();
+	}
+
+	/** Square root. */
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	/** Cosine of an angle in radians. */
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

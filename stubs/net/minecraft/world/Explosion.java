@@ -1,0 +1,20 @@
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+
+/** Stand-in for the host's Explosion: where an explosion was made, how strong, and by whom. */
+public class Explosion {
+	public final Entity exploder;
+	public final double x, y, z;
+	public final float size;
+	public final boolean smoking;
+
+	public Explosion(Entity exploder, double x, double y, double z, float size, boolean smoking) {
+		this.exploder = exploder;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.size = size;
+		this.smoking = smoking;
+	}
+}
