@@ -7,8 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -19,6 +21,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
@@ -73,6 +76,13 @@ public class Launcher {
 		for (Biome biome : Biome.field_185377_q)
 			System.out.println("biome " + Biome.field_185377_q.getIDForObject(biome) + " "
 					+ Biome.field_185377_q.getNameForObject(biome));
+		for (Item item : GameRegistry.getItems().values())
+			System.out.println("item " + item.getRegistryName() + " (" + item.getUnlocalizedName() + ", tab "
+					+ item.getCreativeTab() + "), model "
+					+ Minecraft.func_71410_x().func_175599_af().func_175037_a().getModel(item, 0));
+		for (GameRegistry.Smelting recipe : GameRegistry.getSmelting())
+			System.out.println("smelting " + recipe.input.getRegistryName() + " into " + recipe.output.getCount() + " "
+					+ recipe.output.func_77973_b().getRegistryName() + ", " + recipe.experience + " experience");
 		for (SoundEvent sound : SoundEvent.field_187505_a)
 			if (sound.toString().startsWith(modid + ":"))
 				System.out.println("sound " + sound);

@@ -36,13 +36,26 @@ public class mezicraft {
 			"SuchoCall", "SuchoHurt", "ToroCall", "ToroDeath", "ToroHurt", "YangCall", "YangHurt" };
 
 	/** Every element of the mod, in the order their hooks run. */
-	static final Class<?>[] ELEMENTS = { mcreator_armour.class, mcreator_bee.class, mcreator_bull.class,
-			mcreator_cart.class, mcreator_cebra.class, mcreator_creep.class, mcreator_creeperGhost.class,
-			mcreator_dragonFly.class, mcreator_fieldMouse.class, mcreator_frog.class, mcreator_gator.class,
-			mcreator_gila.class, mcreator_icthyostega.class, mcreator_jacob.class, mcreator_lizard.class,
-			mcreator_mega.class, mcreator_mouse.class, mcreator_ostrich.class, mcreator_purpleGhost.class,
-			mcreator_rhea.class, mcreator_runner.class, mcreator_sar.class, mcreator_sceemer.class,
-			mcreator_skito.class, mcreator_snake.class, mcreator_takuna.class };
+	static final Class<?>[] ELEMENTS = { mcreator_armour.class, mcreator_bee.class, mcreator_bull.class, mcreator_cart.class,
+			mcreator_cebra.class, mcreator_creep.class, mcreator_creeperGhost.class, mcreator_dragonFly.class,
+			mcreator_fieldMouse.class, mcreator_frog.class, mcreator_gator.class, mcreator_gila.class,
+			mcreator_icthyostega.class, mcreator_jacob.class, mcreator_lizard.class, mcreator_mega.class,
+			mcreator_mouse.class, mcreator_ostrich.class, mcreator_purpleGhost.class, mcreator_rhea.class,
+			mcreator_runner.class, mcreator_sar.class, mcreator_sceemer.class, mcreator_skito.class,
+			mcreator_snake.class, mcreator_takuna.class, mcreator_ankyArmor.class, mcreator_bariousEgg.class,
+			mcreator_celaspis.class, mcreator_cookOrnit.class, mcreator_egg.class, mcreator_fang.class,
+			mcreator_fleshChunk.class, mcreator_heteroFang.class, mcreator_keeEgg.class, mcreator_oviEgg.class,
+			mcreator_prehistoricFish.class, mcreator_rawAlberto.class, mcreator_rawAlectro.class,
+			mcreator_rawAllo.class, mcreator_rawBrach.class, mcreator_rawCamara.class, mcreator_rawCamp.class,
+			mcreator_rawCarcha.class, mcreator_rawCarno.class, mcreator_rawCelo.class, mcreator_rawChasmo.class,
+			mcreator_rawCoel.class, mcreator_rawCory.class, mcreator_rawCry.class, mcreator_rawDiablo.class,
+			mcreator_rawDilo.class, mcreator_rawDiplo.class, mcreator_rawDodo.class, mcreator_rawEdmon.class,
+			mcreator_rawEdmont.class, mcreator_rawFruit.class, mcreator_rawGalli.class, mcreator_rawGiga.class,
+			mcreator_rawHadro.class, mcreator_rawHomalo.class, mcreator_rawLepto.class, mcreator_rawMeglo.class,
+			mcreator_rawMuss.class, mcreator_rawOrnit.class, mcreator_rawPachy.class, mcreator_rawPara.class,
+			mcreator_rawPele.class, mcreator_rawPisa.class, mcreator_rawSalt.class, mcreator_rawSaur.class,
+			mcreator_rawSauro.class, mcreator_rawSkrike.class, mcreator_rawTaco.class, mcreator_rawTethy.class,
+			mcreator_rawTrike.class, mcreator_trooFeathers.class };
 
 	final List<Object> elements = new ArrayList<Object>();
 

@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Item dropped by mcreator_strike.
+ */
+public class mcreator_rawSkrike {
+	public static Item block;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x()
+					.func_175599_af()
+					.func_175037_a()
+					.func_178086_a(block, 0,
+							new ModelResourceLocation("mezicraft:rawskrike", "inventory"));
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	static {
+		block = new Item().func_77655_b("rawSkrike").setRegistryName("rawSkrike");
+		GameRegistry.register(block);
+		block.func_77637_a(CreativeTabs.field_78039_h);
+	}
+
+	public void registerRenderers() {
+	}
+}

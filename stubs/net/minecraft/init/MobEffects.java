@@ -1,0 +1,8 @@
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+/** Stand-in for the host's MobEffects: the vanilla potions that the mod gives. */
+public class MobEffects {
+	public static final Potion field_76424_c = new Potion();
+}
