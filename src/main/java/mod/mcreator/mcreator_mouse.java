@@ -239,7 +239,7 @@ public class mcreator_mouse
 		// sides must match.
 		this.mobid = MathHelper.func_188210_a().hashCode();
 		// The tracking range is 64 blocks and updates are sent every tick with velocity. The two
-		// ints are the spawn egg colours, 10066329 = 0x999999 and 16751052 = 0xFF9ACC.
+		// ints are the spawn egg colours, 10066329 = 0x999999 and 16751052 = 0xFF99CC.
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:mouse"), Entitymouse.class, "mouse", this.mobid, instance, 64, 1, true, 10066329, 16751052);
 		// The mouse spawns as a MONSTER in every registered biome, with weight 75 and group size
 		// exactly 1. Because it is a monster, normal hostile-spawn rules apply, including light
