@@ -55,7 +55,11 @@ public class mezicraft {
 			mcreator_rawMuss.class, mcreator_rawOrnit.class, mcreator_rawPachy.class, mcreator_rawPara.class,
 			mcreator_rawPele.class, mcreator_rawPisa.class, mcreator_rawSalt.class, mcreator_rawSaur.class,
 			mcreator_rawSauro.class, mcreator_rawSkrike.class, mcreator_rawTaco.class, mcreator_rawTethy.class,
-			mcreator_rawTrike.class, mcreator_trooFeathers.class };
+			mcreator_rawTrike.class, mcreator_trooFeathers.class, mcreator_dinoBiome.class,
+			mcreator_dinoBiome2.class, mcreator_dinoBiome3.class, mcreator_dinoBiome5.class,
+			mcreator_dinoBiome6.class, mcreator_dinoBiome7.class, mcreator_dinoBiome8.class,
+			mcreator_dinoBiome9.class, mcreator_dinoBiome10.class, mcreator_dinoBiome12.class,
+			mcreator_keeBiome.class, mcreator_meteorBiome.class };
 
 	final List<Object> elements = new ArrayList<Object>();
 
