@@ -51,6 +51,14 @@ class StartTest {
 	}
 
 	@Test
+	void startRegistersTheHuntedMobsAndTheTitanWithEggs() {
+		for (String name : new String[] { "dryosaurus", "flier", "wispHunter", "titan" }) {
+			assertNotNull(ModStart.registration(name).eggColours, name);
+			assertNotNull(RenderingRegistry.getRenderers().get(ModStart.registration(name).entityClass), name);
+		}
+	}
+
+	@Test
 	void spawnsLandInTheirBiomes() {
 		for (String biome : VANILLA_BIOMES) {
 			assertTrue(spawnsIn("armour", EnumCreatureType.MONSTER, biome), biome);
