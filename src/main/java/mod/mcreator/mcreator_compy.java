@@ -325,7 +325,7 @@ public class mcreator_compy {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving<Entitycompy>(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelIcthyostega(), 0F) {
-			protected ResourceLocation func_110775_a(Entity entity) {
+			protected ResourceLocation func_110775_a(Entitycompy entity) {
 				// There is no domain, so this resolves under the default minecraft namespace.
 				return new ResourceLocation("compy.png");
 			}

@@ -143,6 +143,12 @@ public class mcreator_ornit {
 		protected void addRandomArmor() {
 		}
 
+		/** A rider steers it, so the ridden branch of the movement method runs. */
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
 		/**
 		 * Replaces normal movement while ridden. The mob turns to the rider's yaw, takes half the
 		 * rider's pitch, and always walks straight forward.
