@@ -51,7 +51,15 @@ public class mezicraft {
 			mcreator_microraptor.class, mcreator_monitorLizard.class, mcreator_muss.class, mcreator_ornit.class,
 			mcreator_pachy.class, mcreator_para.class, mcreator_pele.class, mcreator_psittacosaurus.class,
 			mcreator_saltopus.class, mcreator_spino.class, mcreator_strike.class, mcreator_sucho.class,
-			mcreator_tent.class, mcreator_tethy.class, mcreator_westhila.class, mcreator_ankyArmor.class,
+			mcreator_tent.class, mcreator_tethy.class, mcreator_westhila.class, mcreator_alectrosaurus.class,
+			mcreator_anky.class, mcreator_apato.class, mcreator_armouredKee.class, mcreator_barious.class,
+			mcreator_brach.class, mcreator_carcha.class, mcreator_carno.class, mcreator_celo.class,
+			mcreator_comet.class, mcreator_cry.class, mcreator_dodo.class, mcreator_edmon.class,
+			mcreator_edmont.class, mcreator_galli.class, mcreator_giga.class, mcreator_henero.class,
+			mcreator_homalo.class, mcreator_kee.class, mcreator_leeny.class, mcreator_lepto.class,
+			mcreator_ovi.class, mcreator_pisa.class, mcreator_quetz.class, mcreator_rhamp.class,
+			mcreator_saur.class, mcreator_sauro.class, mcreator_trike.class, mcreator_troodon.class,
+			mcreator_velo.class, mcreator_wasp.class, mcreator_wisp.class, mcreator_ankyArmor.class,
 			mcreator_bariousEgg.class, mcreator_celaspis.class, mcreator_cookOrnit.class, mcreator_egg.class,
 			mcreator_fang.class, mcreator_fleshChunk.class, mcreator_heteroFang.class, mcreator_keeEgg.class,
 			mcreator_oviEgg.class, mcreator_prehistoricFish.class, mcreator_rawAlberto.class,
@@ -69,7 +77,7 @@ public class mezicraft {
 			mcreator_dinoBiome3.class, mcreator_dinoBiome5.class, mcreator_dinoBiome6.class,
 			mcreator_dinoBiome7.class, mcreator_dinoBiome8.class, mcreator_dinoBiome9.class,
 			mcreator_dinoBiome10.class, mcreator_dinoBiome12.class, mcreator_keeBiome.class,
-			mcreator_meteorBiome.class };
+			mcreator_meteorBiome.class, mcreator_dinoBiome13.class, mcreator_dinoBiome4.class };
 
 	final List<Object> elements = new ArrayList<Object>();
 

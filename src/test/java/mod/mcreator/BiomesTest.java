@@ -50,6 +50,6 @@ class BiomesTest {
 			count++;
 			assertTrue(ids.add(Biome.field_185377_q.getIDForObject(biome)));
 		}
-		assertEquals(5 + BIOMES.length, count, "the vanilla biomes and the mod's, none replaced");
+		assertEquals(5 + BIOMES.length + 2, count, "the vanilla biomes and the mod's, none replaced");
 	}
 }
