@@ -25,10 +25,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	/** Whether a rider can steer this entity; none can unless a subclass says so. */
 	public boolean func_82171_bF() {
 		return false;

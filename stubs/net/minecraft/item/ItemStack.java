@@ -41,8 +41,4 @@ public class ItemStack {
 	public int getCount() {
 		return count;
 	}
-
-	public int getMetadata() {
-		return metadata;
-	}
 }

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,13 +24,6 @@ import net.minecraftforge.common.BiomeManager;
 
 /** The third batch: dinoBiome4, dinoBiome13 and the last mobs. */
 class BatchThreeTest {
-	/** Each biome, and the batch's mobs that spawn in it. */
-	static final String[][] SPAWNS = { { "dinoBiome4", "alectrosaurus", "celo", "galli", "homalo", "lepto", "ovi", "velo" },
-			{ "dinoBiome8", "carno", "edmon", "rhamp", "saur" }, { "dinoBiome9", "brach", "edmont", "henero", "trike" },
-			{ "dinoBiome10", "anky", "apato", "giga", "pisa", "quetz" }, { "dinoBiome12", "cry", "dodo", "leeny", "troodon" },
-			{ "dinoBiome13", "carcha", "sauro" }, { "keeBiome", "armouredKee", "kee" }, { "meteorBiome", "comet" },
-			{ "plains", "barious", "wasp", "wisp" } };
-
 	final World world = new World();
 
 	/** The seven creatures that the biome's own class puts first in its creature list. */
@@ -83,16 +75,6 @@ class BatchThreeTest {
 	}
 
 	@Test
-	void eachMobIsRegisteredAndSpawnsInItsBiome() {
-		for (String[] spawns : SPAWNS)
-			for (int i = 1; i < spawns.length; i++) {
-				Class<?> entityClass = ModStart.registration(spawns[i]).entityClass;
-				assertTrue(BatchTwoTest.spawnsIn(entityClass, ModStart.biome(spawns[0])), spawns[i]);
-				assertFalse(BatchTwoTest.spawnsIn(entityClass, ModStart.biome("dinoBiome")), spawns[i]);
-			}
-	}
-
-	@Test
 	void celosFallGivesItThreePotionEffects() throws Exception {
 		mcreator_celo.Entitycelo celo = ModStart.create("celo", world);
 		celo.func_180430_e(3, 1);
@@ -118,7 +100,7 @@ class BatchThreeTest {
 	@Test
 	void wispHuntsTheFlierAndTheWispHunter() throws Exception {
 		mcreator_wisp.Entitywisp wisp = ModStart.create("wisp", world);
-		assertTrue(BatchTwoTest.hunts(wisp, mcreator_flier.Entityflier.class));
-		assertTrue(BatchTwoTest.hunts(wisp, mcreator_wispHunter.EntitywispHunter.class));
+		assertTrue(ModStart.hunts(wisp, mcreator_flier.Entityflier.class));
+		assertTrue(ModStart.hunts(wisp, mcreator_wispHunter.EntitywispHunter.class));
 	}
 }

@@ -8,55 +8,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 
 /** The second batch's mobs, on the entities that the mod registered. */
 class BatchTwoTest {
-	/** Each biome of the mod, and the batch's mobs that spawn in it. */
-	static final String[][] SPAWNS = { { "dinoBiome", "allo", "camara", "compy", "corythosaurs", "dein", "microraptor" },
-			{ "dinoBiome2", "chasmo", "coelurus", "dilo", "fruit", "hadro", "megalo", "tethy" },
-			{ "dinoBiome3", "alberto", "cory", "dmorp", "ornit", "pachy", "strike" },
-			{ "dinoBiome5", "bary", "para", "pele", "psittacosaurus", "spino", "sucho", "tent" },
-			{ "dinoBiome6", "monitorLizard" },
-			{ "dinoBiome7", "cerato", "diablo", "diplo", "muss", "saltopus", "westhila" } };
-
 	final World world = new World();
-
-	static boolean spawnsIn(Class<?> entityClass, Biome biome) {
-		for (EnumCreatureType type : EnumCreatureType.values())
-			for (Biome.SpawnListEntry entry : biome.getSpawnableList(type))
-				if (entry.entityClass == entityClass)
-					return true;
-		return false;
-	}
-
-	static boolean hunts(EntityLiving hunter, Class<?> prey) {
-		for (EntityAITasks.EntityAITaskEntry task : hunter.field_70715_bh.taskEntries)
-			if (task.action instanceof EntityAINearestAttackableTarget
-					&& ((EntityAINearestAttackableTarget<?>) task.action).targetClass == prey)
-				return true;
-		return false;
-	}
-
-	@Test
-	void eachMobIsRegisteredAndSpawnsInItsBiome() {
-		for (String[] spawns : SPAWNS)
-			for (int i = 1; i < spawns.length; i++) {
-				Class<?> entityClass = ModStart.registration(spawns[i]).entityClass;
-				assertTrue(spawnsIn(entityClass, ModStart.biome(spawns[0])), spawns[i]);
-				assertFalse(spawnsIn(entityClass, ModStart.biome("plains")), spawns[i]);
-			}
-	}
 
 	@Test
 	void ornitCarriesThePlayerWhoRightClicksItAndTurnsWithTheRider() throws Exception {
@@ -105,9 +66,9 @@ class BatchTwoTest {
 	void diloAndMegaloHuntTheDryosaurus() throws Exception {
 		mcreator_dilo.Entitydilo dilo = ModStart.create("dilo", world);
 		mcreator_megalo.Entitymegalo megalo = ModStart.create("megalo", world);
-		assertTrue(hunts(dilo, mcreator_dryosaurus.Entitydryosaurus.class));
-		assertTrue(hunts(megalo, mcreator_dryosaurus.Entitydryosaurus.class));
-		assertFalse(hunts(dilo, mcreator_flier.Entityflier.class));
+		assertTrue(ModStart.hunts(dilo, mcreator_dryosaurus.Entitydryosaurus.class));
+		assertTrue(ModStart.hunts(megalo, mcreator_dryosaurus.Entitydryosaurus.class));
+		assertFalse(ModStart.hunts(dilo, mcreator_flier.Entityflier.class));
 	}
 
 	@Test

@@ -3,6 +3,9 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -34,6 +37,15 @@ final class ModStart {
 	@SuppressWarnings("unchecked")
 	static <T extends Entity> T create(String name, World world) throws ReflectiveOperationException {
 		return (T) registration(name).entityClass.getConstructor(World.class).newInstance(world);
+	}
+
+	/** Whether the entity's target tasks take the nearest of the prey's class. */
+	static boolean hunts(EntityLiving hunter, Class<?> prey) {
+		for (EntityAITasks.EntityAITaskEntry task : hunter.field_70715_bh.taskEntries)
+			if (task.action instanceof EntityAINearestAttackableTarget
+					&& ((EntityAINearestAttackableTarget<?>) task.action).targetClass == prey)
+				return true;
+		return false;
 	}
 
 	static Biome biome(String name) {
