@@ -96,6 +96,9 @@ class BatchOneTest {
 		assertSame(Items.field_151116_aA, armour.func_146068_u());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient")), armour.func_184639_G());
 		assertEquals("minecraft:block.stone.break", armour.func_184601_bQ().toString());
+		mcreator_armouredKee.EntityarmouredKee kee = ModStart.create("armouredKee", world);
+		assertEquals("minecraft:entity.elder_guardian.ambient", kee.func_184639_G().toString());
+		assertEquals("mezicraft:GalliCall", ((mcreator_ornit.Entityornit) ModStart.create("ornit", world)).func_184639_G().toString());
 		// An empty sound name finds nothing.
 		mcreator_jacob.Entityjacob jacob = ModStart.create("jacob", world);
 		assertNull(jacob.func_184639_G());
