@@ -71,8 +71,8 @@ public class mcreator_alberto {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id derived from the registry name, so client and server agree
+		int entityID = "mezicraft:alberto".hashCode();
 		mobid = entityID;
 		// The entity is tracked within 64 blocks with updates every tick and velocity sent; the
 		// two colours set the spawn egg.
