@@ -85,8 +85,8 @@ public class mcreator_alectrosaurus {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id derived from the registry name, so client and server agree on it
+		int entityID = "mezicraft:alectrosaurus".hashCode();
 		// mobid stays 0 until preInit runs, so anything reading it earlier gets 0.
 		mobid = entityID;
 		// The ID from the line above is also stored in mobid. The 64, 1 and true set tracking
