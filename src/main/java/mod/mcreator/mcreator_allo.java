@@ -55,8 +55,8 @@ public class mcreator_allo {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ID derived from a random UUID's hash
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity ID derived from the entity name's hash
+		int entityID = "allo".hashCode();
 		// The registered ID is kept on the instance so later code can read the value that was
 		// actually used.
 		this.mobid = entityID;
@@ -183,7 +183,6 @@ public class mcreator_allo {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
