@@ -81,9 +81,9 @@ public class mcreator_anky {
 
 
         public void preInit(FMLPreInitializationEvent event) {
-            // The network ID is the hash code of a random value, so it differs on each launch;
+            // The network ID is the hash code of the registry name, so it is the same on each launch;
             // mobid keeps the value picked here for later lookups.
-            int entityID = MathHelper.func_188210_a().hashCode();
+            int entityID = "mezicraft:anky".hashCode();
             mobid = entityID;
             // Tracking range 64 blocks, updates every tick, velocity updates sent; the two hex
             // values are the spawn egg's base and spot colours.
