@@ -81,9 +81,9 @@ public class mcreator_apato {
 		
 	public void preInit(FMLPreInitializationEvent event) 
 	{
-		// The registration id is the hashCode of the value returned here, and mobid keeps the same
+		// The registration id is the hashCode of the entity's registry name, and mobid keeps the same
 		// number so other code can read the id that was used.
-		int i = MathHelper.func_188210_a().hashCode();
+		int i = "mezicraft:apato".hashCode();
 		mobid = i;
 		
 		// Tracking range 64, update frequency 1 and velocity updates on. The two hex values are
@@ -170,7 +170,6 @@ public class mcreator_apato {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		
