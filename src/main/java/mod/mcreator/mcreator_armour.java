@@ -84,7 +84,7 @@ public class mcreator_armour {
 	public void preInit(FMLPreInitializationEvent event) 
 	{
 		// The id is the hashCode of the returned value, and mobid stores that same id.
-		int i = MathHelper.func_188210_a().hashCode();
+		int i = new ResourceLocation("mezicraft:armour").hashCode();
 		mobid = i;
 		
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:armour"), Entityarmour.class, "armour", i, instance, 64, 1, true, 0x663300, 0xFFCC99);
@@ -176,7 +176,6 @@ public class mcreator_armour {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		
