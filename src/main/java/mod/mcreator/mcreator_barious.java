@@ -167,12 +167,9 @@ public class mcreator_barious {
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int x = (int) this.field_70165_t;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			// The superclass fall handler is called a second time here, so fall damage lands
-			// twice.
-			super.func_180430_e(fallDistance, damageMultiplier);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			// sets fire where the mob lands
 			field_70170_p.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);

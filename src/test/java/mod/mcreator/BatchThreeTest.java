@@ -94,7 +94,7 @@ class BatchThreeTest {
 		barious.field_70163_u = 64;
 		barious.field_70161_v = -3.2;
 		barious.func_180430_e(5, 1);
-		assertSame(Blocks.field_150480_ab.func_176223_P(), world.blocks.get(new BlockPos(10, 64, -3)));
+		assertSame(Blocks.field_150480_ab.func_176223_P(), world.blocks.get(new BlockPos(10, 64, -4)));
 	}
 
 	@Test

@@ -9,6 +9,11 @@ public class MathHelper {
 		return UUID.randomUUID();
 	}
 
+	/** The greatest int not above the value. */
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+
 	/** Square root. */
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
