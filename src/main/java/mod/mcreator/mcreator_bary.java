@@ -84,7 +84,7 @@ public class mcreator_bary {
 	 * used. The id is also stored in mobid.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mezicraft:bary".hashCode();
 
 		mobid = entityID;
 
@@ -184,7 +184,6 @@ public class mcreator_bary {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			Entity entity = this;
 		}
 
