@@ -74,7 +74,7 @@ public class mcreator_bee {
 	 * Registers the entity in pre-initialisation and stores its id in mobid.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mezicraft:bee".hashCode();
 
 		mobid = entityID;
 
