@@ -70,10 +70,9 @@ public class mcreator_brach {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // The entity id comes from the hash of a MathHelper value, not a fixed constant, so it is
-        // not a stable number written in this file; it is kept in mobid so other code can read the
-        // id that was registered.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // The entity id comes from the hash of the entity name, so every process derives the same
+        // id; it is kept in mobid so other code can read the id that was registered.
+        int entityID = "brach".hashCode();
         mobid = entityID;
         // Tracking range 64, update frequency 1 and velocity updates on; the two hex values are
         // the spawn egg's primary and secondary colours.
@@ -166,9 +165,6 @@ public class mcreator_brach {
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            // The super fall handler is called a second time here, so whatever it does happens
-            // twice for each fall.
-            super.func_180430_e(l, d);
             Entity entity = this;
 
         }
