@@ -77,7 +77,7 @@ public class mcreator_bull {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mezicraft:bull".hashCode();
 		mobid = entityID;
 		// The last two ints are the spawn egg's two colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:bull"), Entitybull.class, "bull", entityID, instance, 64, 1, true,
