@@ -70,11 +70,11 @@ public class mcreator_camara {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id taken from the hash of the entity's registry name
+		int entityID = "mezicraft:camara".hashCode();
 		mobid = entityID;
-		// The value is also kept in mobid, so that field holds whatever number this launch
-		// produced rather than a fixed constant.
+		// The value is also kept in mobid, so that field holds the same number on every launch
+		// and on both sides.
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:camara"), Entitycamara.class, "camara", entityID, instance, 64, 1, true,
 				0x999999, 0x336600);
 		// The spawn is limited to the single biome held by mcreator_dinoBiome, and each group is
