@@ -76,10 +76,9 @@ public class mcreator_carno {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash of a fresh random value from MathHelper, so it differs on every
-		// launch and may collide with another entity's id; nothing here keeps it stable across
-		// runs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is the hash of the entity's registry name, so it is the same on every launch
+		// and on both sides.
+		int entityID = "mezicraft:carno".hashCode();
 		this.mobid = entityID;
 		// Arguments after the id: tracking range 64, update frequency 1, velocity updates on, then
 		// the two spawn-egg colours as packed RGB ints.
