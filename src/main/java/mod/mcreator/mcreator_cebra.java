@@ -128,7 +128,6 @@ public static class Entitycebra extends EntityCreature {
 		int x = (int)field_70165_t;
 		int y = (int)field_70163_u;
 		int z = (int)field_70161_v;
-		super.func_180430_e(distance, damageMultiplier);
 		Entity entity = this;
 	}
 
@@ -178,7 +177,7 @@ public void serverLoad(FMLServerStartingEvent event) {}
  * The same id is stored in mobid and passed to registration, so both always agree.
  */
 public void preInit(FMLPreInitializationEvent event) {
-	int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+	int entityID = "mezicraft:cebra".hashCode();
 	this.mobid = entityID;
 	// Tracking range 64, update frequency 1 and velocity updates on; the two colours are the spawn
 	// egg's.
