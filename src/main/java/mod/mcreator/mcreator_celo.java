@@ -115,7 +115,6 @@ public static class Entitycelo extends EntityWolf {
 		int x = (int)field_70165_t;
 		int y = (int)field_70163_u;
 		int z = (int)field_70161_v;
-		super.func_180430_e(distance, damageMultiplier);
 		// entity is always this creature, so each instanceof check below always passes.
 		Entity entity = this;
 		{
@@ -296,7 +295,7 @@ public void serverLoad(FMLServerStartingEvent event) {}
 	
 public void preInit(FMLPreInitializationEvent event) {
 	// The same id is stored in mobid and passed to registration, so both always agree.
-	int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+	int entityID = "mezicraft:celo".hashCode();
 	this.mobid = entityID;
 	// Tracking range 64, update frequency 1 and velocity updates on; the two colours are the spawn
 	// egg's.
