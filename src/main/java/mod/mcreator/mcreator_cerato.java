@@ -40,9 +40,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_cerato {
 public static Object instance;
 public void preInit(FMLPreInitializationEvent event) {
-// The id is the hash code of whatever this call returns, so it can be any int, including a
+// The id is the hash code of the entity's registry name, so it can be any int, including a
 // negative one, and the same id is passed to registration below.
-int entityID = MathHelper.func_188210_a().hashCode();
+int entityID = "mezicraft:cerato".hashCode();
 // mobid keeps the id chosen above so the registered entity id can be read from this instance after
 // preInit.
 mobid=entityID;
