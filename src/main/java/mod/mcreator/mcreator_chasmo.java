@@ -73,8 +73,8 @@ public class mcreator_chasmo {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		mobid = (int) (MathHelper.func_188210_a().hashCode());
+		// entity id derived from the registry name, so every side computes the same value
+		mobid = "mezicraft:chasmo".hashCode();
 		// Registers under "mezicraft:chasmo" with tracking range 64, update frequency 1 and
 		// velocity updates on; the two hex values are the spawn egg's colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:chasmo"), Entitychasmo.class, "chasmo", mobid, instance, 64, 1, true,
@@ -177,7 +177,6 @@ public class mcreator_chasmo {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			{
 				Entity entity = this;
 			}
