@@ -79,9 +79,9 @@ public class mcreator_coelurus {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of the object returned by this MathHelper call, so it is
-		// not a fixed number. Do not rely on mobid being the same from one launch to the next.
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		// The entity ID is the hash code of the entity's registry name, so it is the same on the
+		// client and the server and from one launch to the next.
+		int entityID = "mezicraft:coelurus".hashCode();
 		mobid = entityID;
 		// The 64 and 1 are the tracking range and update frequency, and true sends velocity
 		// updates. The two ints are the spawn egg's primary and secondary colours.
