@@ -77,9 +77,9 @@ public class mcreator_comet {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID comes from the hash code of this call's result, so it can change from one run to
-		// the next.
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		// The ID comes from the hash code of the registry name, so it is the same on every run and
+		// on both client and server.
+		int entityID = "mezicraft:comet".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:comet"), Entitycomet.class, "comet", entityID, instance,
 				64, 1, true, 16711680, 6697728);
