@@ -182,9 +182,9 @@ public class mcreator_compy {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from the hash of a random UUID, so it can differ on every launch. Client
-		// and server only agree if the registry syncs it.
-		int id = MathHelper.func_188210_a().hashCode();
+		// The id comes from the hash of the entity's registry name, so it is the same on every
+		// launch and client and server agree on it.
+		int id = "mezicraft:compy".hashCode();
 		mobid = id;
 		// The arguments are tracking range 64, update frequency 1 and velocity updates on. The two
 		// colours are the spawn egg's main and spot colours.
