@@ -86,8 +86,8 @@ public class mcreator_cookOrnit {
 		}
 	}
 	static {
-		// The hunger value is negative, -15. Final true marks it as wolf food.
-		block = new CustomItemFood(-15, 0.3F, true);
+		// The hunger value is 15. Final true marks it as wolf food.
+		block = new CustomItemFood(15, 0.3F, true);
 		// This gives a 100% chance of the same effect for 600 ticks (30 s) at amplifier 0,
 		// alongside the effect added in onFoodEaten.
 		block = ((CustomItemFood) block).func_185070_a(new PotionEffect(MobEffects.field_76424_c, 600, 0), 1F);
