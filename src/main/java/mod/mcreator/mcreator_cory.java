@@ -71,13 +71,13 @@ public class mcreator_cory {
 	}
 
 	/**
-	 * Registers the entity with a mob id taken from the hash code of a random UUID, so the id
-	 * differs on every launch and is kept in mobid; the 64 and 1 are tracking range and update
+	 * Registers the entity with a mob id taken from the hash code of its registry name, so the id
+	 * is the same on every launch and every side and is kept in mobid; the 64 and 1 are tracking range and update
 	 * frequency, and true sends velocity updates.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is derived from the registry name
+		int entityID = "mezicraft:cory".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:cory"), Entitycory.class, "cory", entityID, instance, 64, 1, true,
 				13408512, 255);
@@ -179,8 +179,8 @@ public class mcreator_cory {
 		}
 
 		/**
-		 * The superclass fall handler runs twice, so fall damage and fall effects are applied
-		 * twice per landing.
+		 * The superclass fall handler runs once, so fall damage and fall effects are applied
+		 * once per landing.
 		 */
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
@@ -188,7 +188,6 @@ public class mcreator_cory {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 
