@@ -66,7 +66,7 @@ public class mcreator_creep
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		// The ID comes from a hashCode rather than a fixed number, and it is stored in mobid.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mezicraft:creep".hashCode();
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on. The hex values are the
 		// egg colours.
