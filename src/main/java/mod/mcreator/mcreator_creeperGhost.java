@@ -101,10 +101,10 @@ public class mcreator_creeperGhost {
 	 * Must run in pre-init so the entity and its spawn entry exist before the world loads.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();	
-		// The id comes from hashCode, so it can be any int, negative included, and changes on
-		// every launch.
+		// entity id derived from the entity name
+		int entityID = "creeperGhost".hashCode();	
+		// The id comes from hashCode, so it can be any int, negative included, but it is the same
+		// on every launch and on both sides.
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:creeperGhost"), EntitycreeperGhost.class, "creeperGhost", entityID,
 				instance, 64, 1, true, 3080706, 0);
