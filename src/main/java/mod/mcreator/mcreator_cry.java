@@ -98,8 +98,8 @@ public class mcreator_cry {
 	 */
 	public void preInit(FMLPreInitializationEvent event) 
 	{
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();	
+		// entity id derived from the registry name, so it is the same on every side
+		int entityID = "mezicraft:cry".hashCode();	
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:cry"), Entitycry.class, "cry", entityID,
 				instance, 64, 1, true, 6000, 14144055);
