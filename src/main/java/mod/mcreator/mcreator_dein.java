@@ -76,8 +76,8 @@ public class mcreator_dein {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is derived from the entity's registry name, so it is the same on every launch
+		int entityID = "mezicraft:dein".hashCode() & Integer.MAX_VALUE;
 		// The generated id is kept in mobid so other code can refer to the same number that was
 		// registered here.
 		mobid = entityID;
