@@ -76,8 +76,8 @@ public void registerRenderers() {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the entity id is derived from the registry name, so both sides get the same value
+		int entityID = "mezicraft:diablo".hashCode() & Integer.MAX_VALUE;
 		// The id just registered is kept in mobid so other code can look it up after preInit.
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on are the network sync
