@@ -73,8 +73,8 @@ public class mcreator_dilo {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id derived from the registry name, so it is the same on every launch and side
+		int entityID = "mezicraft:dilo".hashCode();
 		this.mobid = entityID;
 		// Tracking range is 64 blocks with updates every tick and velocity sent. The two colours
 		// are the spawn egg's primary and secondary colours.
