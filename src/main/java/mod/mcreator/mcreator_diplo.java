@@ -90,7 +90,7 @@ public class mcreator_diplo {
 	 * updates on, and spawn egg colours 11771017 (0xB39C89) and 5518345 (0x543409).
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mezicraft:diplo".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:diplo"), Entitydiplo.class, "diplo", entityID, instance, 64, 1, true, 11771017, 5518345);
 		// Weight 1 with group size 1 to 1 makes this a rare, single spawn, and only in that one
@@ -196,7 +196,6 @@ protected SoundEvent func_184615_bR() {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
