@@ -81,7 +81,7 @@ public class mcreator_dmorp {
 	 * updates on, and egg colours 65484 (0x00FFCC) and 39321 (0x009999).
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mezicraft:dmorp".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:dmorp"), Entitydmorp.class, "dmorp", entityID, instance, 64, 1, true, 65484, 39321);
 		// Weight 75, in groups of 10 to 15, only in mcreator_dinoBiome3.biome, which must be
