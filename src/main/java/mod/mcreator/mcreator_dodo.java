@@ -77,8 +77,8 @@ public class mcreator_dodo {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is derived from the registry name, so every side gets the same value
+		int entityID = "mezicraft:dodo".hashCode();
 		// The registered entity id is kept here so other code can read it after preInit.
 		mobid = entityID;
 		// The 64 and 1 are the tracking range and update interval, and true turns on velocity
@@ -171,13 +171,12 @@ public class mcreator_dodo {
 
 		@Override
 		public void func_180430_e(float l, float i1) {
-			// The parent fall handler is called twice in this method, so whatever it does happens
-			// twice per fall.
+			// The parent fall handler is called once in this method, so whatever it does happens
+			// once per fall.
 			super.func_180430_e(l, i1);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 		}
 
