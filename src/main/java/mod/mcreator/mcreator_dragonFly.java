@@ -61,8 +61,8 @@ public class mcreator_dragonFly {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is derived from the registry name, so it is the same on every launch
+		int entityID = "mezicraft:dragonFly".hashCode();
 		mobid = entityID;
 		// The tracking range is 64 and the update interval 1, with velocity updates on. The two
 		// ints are the egg colours.
