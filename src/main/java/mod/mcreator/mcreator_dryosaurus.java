@@ -56,7 +56,7 @@ public class mcreator_dryosaurus {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = "mezicraft:dryosaurus".hashCode();
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:dryosaurus"), Entitydryosaurus.class, "dryosaurus", mobid, instance, 64, 1, true, 0x99cc66, 0x336600);
 	}
 
