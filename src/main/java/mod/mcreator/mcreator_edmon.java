@@ -74,12 +74,12 @@ public class mcreator_edmon {
 	}
 
 	/**
-	 * preInit uses a hash of a fresh random UUID as the entity ID, so the ID changes on every
-	 * launch; mobid keeps the value this run chose.
+	 * preInit uses a hash of the entity's registry name as the entity ID, so the ID is the same on
+	 * every launch and on both sides; mobid keeps that value.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity ID taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Entity ID taken from the hash of the registry name
+		int entityID = "mezicraft:edmon".hashCode();
 		mobid = entityID;
 		
 		// The tracking range is 64, the update frequency is 1 tick and velocity updates are sent;
@@ -185,7 +185,6 @@ public class mcreator_edmon {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
