@@ -47,11 +47,11 @@ public class mcreator_fieldMouse
 	public void preInit(FMLPreInitializationEvent event)
 	{
 
-		// entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is derived from the entity name, so every side computes the same value
+		int entityID = "fieldMouse".hashCode();
 		mobid = entityID;
 
-		// A new random-derived id is taken on every launch; tracking range 64, update frequency 1
+		// The same name-derived id is taken on every launch; tracking range 64, update frequency 1
 		// and velocity updates are the next arguments, then the egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:fieldMouse"), EntityfieldMouse.class, "fieldMouse", entityID, instance, 64, 1, true, 0xffcc99, 0xcccccc);
 
@@ -181,14 +181,13 @@ public class mcreator_fieldMouse
 
 		}
 		/**
-		 * The parent fall handler runs twice, so each landing is processed two times.
+		 * The parent fall handler runs once for each landing.
 		 */
 		@Override public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}
