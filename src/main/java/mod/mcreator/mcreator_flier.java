@@ -56,7 +56,7 @@ public class mcreator_flier {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = "mezicraft:flier".hashCode();
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:flier"), Entityflier.class, "flier", mobid, instance, 64, 1, true, 0xccccff, 0x6666cc);
 	}
 
