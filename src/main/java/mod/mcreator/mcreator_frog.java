@@ -76,8 +76,8 @@ public class mcreator_frog {
    }
 
    public void preInit(FMLPreInitializationEvent event) {
-      // entity id taken from the hash of a random value
-      int entityID = MathHelper.func_188210_a().hashCode();
+      // entity id taken from the hash of the registry name, so both sides agree
+      int entityID = "mezicraft:frog".hashCode();
       // The id is stored so other code can read it after registration. It stays 0 until preInit
       // runs.
       this.mobid = entityID;
@@ -189,7 +189,6 @@ public class mcreator_frog {
          int i = (int)this.field_70165_t;
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
-         super.func_180430_e(distance, damageMultiplier);
          Entity entity = this;
       }
 
