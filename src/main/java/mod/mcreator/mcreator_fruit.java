@@ -77,8 +77,8 @@ public class mcreator_fruit {
    }
 
    public void preInit(FMLPreInitializationEvent event) {
-      // entity id taken from the hash of a random value
-      int entityID = MathHelper.func_188210_a().hashCode();
+      // entity id taken from the hash of the fixed registry name
+      int entityID = "mezicraft:fruit".hashCode();
       // Stores the registered id for other code to read. It stays 0 until preInit runs.
       this.mobid = entityID;
       // The registry name "mezicraft:fruit" and legacy name "fruit" must stay fixed, or saved
@@ -188,7 +188,6 @@ public class mcreator_fruit {
          int i = (int)this.field_70165_t;
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
-         super.func_180430_e(distance, damageMultiplier);
          Entity entity = this;
       }
 
