@@ -77,10 +77,10 @@ public class mcreator_galli {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The registration ID is taken from the hashCode of a value returned by MathHelper, so it
-		// is not a fixed number. Any code that depends on the numeric ID must read mobid after
-		// preInit has run.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The registration ID is taken from the hashCode of the entity's registry name, so it is
+		// the same on every side and launch. Any code that depends on the numeric ID must read
+		// mobid after preInit has run.
+		int entityID = "mezicraft:galli".hashCode();
 		this.mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on. The two ints are the
 		// spawn egg's primary and secondary colours, 16750848 and 0.
