@@ -64,9 +64,9 @@ public class mcreator_giga {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of a fresh random UUID, so it changes on every launch and
-		// can be any int, negative included; mobid keeps it for later lookups.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is the hash code of the entity's registry name, so it is the same on every
+		// launch and on both sides, and can be any int, negative included; mobid keeps it for later lookups.
+		int entityID = "mezicraft:giga".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:giga"), Entitygiga.class, "giga", entityID,
 				instance, 64, 1, true, 14524988, 10914398);
@@ -152,13 +152,11 @@ public class mcreator_giga {
 		}
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The parent fall handler runs twice here, so fall effects from the superclass are
-			// applied twice per landing.
+			// The parent fall handler runs once per landing.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		@Override
