@@ -63,9 +63,8 @@ public class mcreator_gila {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// As in the other mobs, the ID comes from the hash of a random UUID and so differs each
-		// launch.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID comes from the hash of the registry name, so it is the same on every launch.
+		int entityID = "mezicraft:gila".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:gila"), Entitygila.class, "gila", entityID,
 				instance, 64, 1, true, 0, 16777011);
@@ -141,9 +140,6 @@ public class mcreator_gila {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler is called a second time here, so superclass fall effects
-			// happen twice per landing.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		@Override
