@@ -93,7 +93,7 @@ public class mcreator_henero {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mezicraft:henero".hashCode();
 		this.mobid = entityID;
 		// The tracking range is 64 and the update frequency is 1, with velocity updates sent. The
 		// two hex values are the spawn egg colours.
