@@ -87,8 +87,8 @@ public class mcreator_homalo {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // Entity ID from a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // Entity ID from the entity name, so every process derives the same value
+        int entityID = "homalo".hashCode();
         mobid = entityID;
         // 64 is the tracking range and 1 the update interval. True sends velocity updates. The
         // last two ints are the spawn egg's primary and secondary colours as packed RGB values.
