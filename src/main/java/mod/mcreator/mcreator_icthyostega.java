@@ -260,8 +260,8 @@ public class mcreator_icthyostega {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// Entity ID from a random UUID
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		// Entity ID from the registry name, so every side computes the same value
+		int entityID = ("mezicraft" + ":" + "icthyostega").hashCode();
 		mobid = entityID;
 
 		// 64 is the tracking range and 1 the update interval. True sends velocity updates. The
