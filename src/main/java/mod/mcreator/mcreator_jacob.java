@@ -91,9 +91,9 @@ public class mcreator_jacob {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash code of the object that MathHelper returns, not a fixed number, so it
-		// can be any int, including a negative one.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// The id is the hash code of the entity name, so it is the same on every side and every
+		// launch; it can be any int, including a negative one.
+		mobid = "jacob".hashCode();
 		// Tracking range 64 and update frequency 1, with velocity updates on; the last two numbers
 		// are the spawn egg's primary and secondary colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:jacob"), Entityjacob.class, "jacob", mobid,
@@ -215,7 +215,6 @@ public class mcreator_jacob {
 			int i = ((int) field_70165_t);
 			int j = ((int) field_70163_u);
 			int k = ((int) field_70161_v);
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 			// Every fall this entity takes passes 16000 to the world through func_72877_b.
