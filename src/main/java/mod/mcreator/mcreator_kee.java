@@ -79,9 +79,9 @@ public class mcreator_kee {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from the hash code of the object that MathHelper returns, so it is not a
-		// fixed value and may be negative.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// The id comes from the hash code of the entity's registry name, so it is the same on
+		// every launch and may be negative.
+		mobid = "mezicraft:kee".hashCode();
 		// Tracking range 64, update frequency 1 and velocity updates on; 0 and 16770816 are the
 		// spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:kee"), Entitykee.class, "kee", mobid,
