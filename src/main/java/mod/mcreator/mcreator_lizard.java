@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_lizard {
 
 public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = "mezicraft:lizard".hashCode();
 mobid = id;
 // Registers the entity as mezicraft:lizard with tracking range 64, update interval 1 and velocity
 // updates on; the last two values are the spawn egg colours.
