@@ -42,7 +42,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_mega {
 
 public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = "mezicraft:mega".hashCode();
 mobid = id;
 // Registers the entity as mezicraft:mega with tracking range 64, update interval 1 and velocity
 // updates on; both spawn egg colours are 0.
