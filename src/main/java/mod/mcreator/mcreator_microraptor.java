@@ -88,8 +88,8 @@ public class mcreator_microraptor {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // The entity id is derived from a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // The entity id is derived from the entity's registry name, so every side and run agrees
+        int entityID = "mezicraft:microraptor".hashCode();
         // The id is kept in mobid so other code can read the value that was registered.
         mobid = entityID;
         // Tracking range 64, update frequency 1, and velocity updates sent. The last two numbers
