@@ -87,8 +87,8 @@ public class mcreator_monitorLizard {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        // The entity id is derived from a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // The entity id is derived from the entity name, so every side computes the same value
+        int entityID = "monitorLizard".hashCode();
         mobid = entityID;
         // Tracking range 64, update frequency 1, and velocity updates sent. The last two numbers
         // are the spawn egg colours. The stored mobid keeps the registered id.
@@ -202,7 +202,7 @@ public class mcreator_monitorLizard {
         }
 
         /**
-         * The fall hook calls the parent twice, so fall handling runs twice for each landing. Any
+         * The fall hook calls the parent once, so fall handling runs once for each landing. Any
          * change here alters the damage the lizard takes.
          */
         @Override
@@ -211,7 +211,6 @@ public class mcreator_monitorLizard {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             Entity entity = this;
         }
 
