@@ -234,10 +234,9 @@ public class mcreator_mouse
 	public void preInit(FMLPreInitializationEvent event)
 
 	{
-		// The network id is the hash of a freshly generated random UUID, so it can differ on every
-		// launch. Client and server have to agree on it, so a fixed id is needed wherever the two
-		// sides must match.
-		this.mobid = MathHelper.func_188210_a().hashCode();
+		// The network id is the hash of the registry name, so it is the same on every launch and
+		// on both client and server.
+		this.mobid = "mezicraft:mouse".hashCode();
 		// The tracking range is 64 blocks and updates are sent every tick with velocity. The two
 		// ints are the spawn egg colours, 10066329 = 0x999999 and 16751052 = 0xFF99CC.
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:mouse"), Entitymouse.class, "mouse", this.mobid, instance, 64, 1, true, 10066329, 16751052);
