@@ -301,10 +301,9 @@ public class mcreator_muss
 	public void preInit(FMLPreInitializationEvent event)
 
 	{
-		// The network id is the hash of a freshly generated random UUID, so it can differ on every
-		// launch. Client and server have to agree on it, so a fixed id is needed wherever the two
-		// sides must match.
-		this.mobid = MathHelper.func_188210_a().hashCode();
+		// The network id is the hash of the registry name, so it is the same on every launch and
+		// on both sides, which must agree on it.
+		this.mobid = "mezicraft:muss".hashCode();
 		// The tracking range is 64 blocks and updates are sent every tick with velocity. The two
 		// ints are the spawn egg colours, 13369599 = 0xCC00FF and 16764159 = 0xFFCCFF.
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:muss"), Entitymuss.class, "muss", this.mobid, instance, 64, 1, true, 13369599, 16764159);
