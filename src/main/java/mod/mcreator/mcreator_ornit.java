@@ -77,8 +77,8 @@ public class mcreator_ornit {
 	 * id was registered is kept in mobid.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// the entity id is taken from the hash of the entity's registry name
+		int id = "mezicraft:ornit".hashCode();
 		mobid = id;
 		// The arguments 64 and 1 are the tracking range and update interval. true turns on
 		// velocity updates. The two hex values are the spawn egg's primary and secondary colours.
