@@ -73,8 +73,8 @@ public class mcreator_ostrich {
 	 * Registered at pre-init. The same id is kept in mobid.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// the entity id is taken from the hash of the entity's registry name
+		int id = "mezicraft:ostrich".hashCode();
 		mobid = id;
 		// Tracking range 64, update interval 1, velocity updates on. Black and pink are the egg
 		// colours.
