@@ -86,8 +86,8 @@ public class mcreator_ovi {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id taken from the hash of the registry name, so every side computes the same value
+		int entityID = "mezicraft:ovi".hashCode();
 		mobid=entityID;
 		// The last Forge arguments are tracking range 64, update frequency 1 and velocity updates
 		// on. The two colour ints are passed through as given.
@@ -205,7 +205,6 @@ public class mcreator_ovi {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}
