@@ -182,10 +182,9 @@ public class mcreator_para {
 	public void load(FMLInitializationEvent event) {}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from the hash code of a value returned by
-		// MathHelper.func_188210_a(), so it can differ from run to run and can be negative; the
-		// same value is kept in mobid for later lookups.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id comes from the hash code of the registry name, so it is the same on every
+		// run and side and can be negative; the same value is kept in mobid for later lookups.
+		int entityID = "mezicraft:para".hashCode();
 		mobid = entityID;
 		// Registers under the name mezicraft:para with tracking range 64, update frequency 1 and
 		// velocity updates on; the two ints after it are the spawn egg's primary and secondary
