@@ -72,10 +72,9 @@ public class mcreator_pele {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// mobid holds only this launch's id; nothing should rely on it matching a previous
-		// session.
+		// entity id taken from the hash of the registry name, so it is the same on every side
+		int entityID = "mezicraft:pele".hashCode();
+		// mobid holds the same id.
 		mobid = entityID;
 		// Tracking range 64, update interval 1, velocity updates on. The egg colours are RGB ints:
 		// 3368448 is 0x336600 and 10092441 is 0x99FF99.
@@ -179,7 +178,6 @@ public class mcreator_pele {
 				final int i = (int) this.field_70165_t;
 				final int j = (int) this.field_70163_u;
 				final int k = (int) this.field_70161_v;
-				super.func_180430_e(distance, damageMultiplier);
 				Entity entity = this;
 			}
 		}
