@@ -72,9 +72,9 @@ public class mcreator_pisa {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// mobid is valid only for the current launch.
+		// entity id taken from the hash of the entity's registry name
+		int entityID = new ResourceLocation("mezicraft:pisa").hashCode();
+		// mobid holds the id registered for this entity.
 		mobid = entityID;
 		// Tracking range 64, interval 1, velocity updates on. The egg colours are 39270 = 0x009966
 		// and 52377 = 0x00CC99.
@@ -172,7 +172,6 @@ public class mcreator_pisa {
 				final int i = (int) this.field_70165_t;
 				final int j = (int) this.field_70163_u;
 				final int k = (int) this.field_70161_v;
-				super.func_180430_e(distance, damageMultiplier);
 				Entity entity = this;
 			}
 		}
