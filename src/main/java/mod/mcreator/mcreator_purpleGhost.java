@@ -77,8 +77,8 @@ public class mcreator_purpleGhost {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is the hash code of the entity name, so every side derives the same id
+		int entityID = "mezicraft:purpleGhost".hashCode();
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the egg colours are
 		// 10027263 (0x9900FF) and 16711680 (0xFF0000).
@@ -174,7 +174,6 @@ public class mcreator_purpleGhost {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 
