@@ -75,9 +75,9 @@ public class mcreator_quetz {
     }
     
     public void preInit(FMLPreInitializationEvent event) {
-        // The entity ID is the hash code of the object that MathHelper.func_188210_a returns, not
-        // a fixed number. It can differ between runs and is not checked against other mods' IDs.
-        int entityID =   MathHelper.func_188210_a().hashCode();
+        // The entity ID is the hash code of the registry name, so it is the same on every side
+        // and in every run. It is not checked against other mods' IDs.
+        int entityID =   "mezicraft:quetz".hashCode();
 		// mobid keeps the same value that was passed to registerModEntity.
 		mobid = entityID;
     	// The registry key "mezicraft:quetz" and the name "quetz" must stay the same or saved
