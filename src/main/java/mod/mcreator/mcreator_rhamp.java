@@ -73,9 +73,9 @@ public class mcreator_rhamp {
     }
     
     public void preInit(FMLPreInitializationEvent event) {
-        // The ID comes from the hash code of the func_188210_a object, so it is not fixed between
-        // runs.
-        int entityID =   MathHelper.func_188210_a().hashCode();
+        // The ID comes from the hash code of the entity's registry key, so it is the same on every
+        // side and run.
+        int entityID =   "mezicraft:rhamp".hashCode();
 		mobid = entityID;
     	// The key "mezicraft:rhamp" must stay the same for saved entities to load. The last two
     	// ints are the spawn-egg colours, and the secondary colour is 0.
