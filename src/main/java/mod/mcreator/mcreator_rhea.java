@@ -80,9 +80,9 @@ protected ResourceLocation func_110775_a(Entity par1Entity)
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is whatever hashCode returns for this result, so it can be any int, negative
-		// included. mobid keeps the same value for outside readers.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is the hashCode of the entity name, so it can be any int, negative included, and
+		// is the same on every side and run. mobid keeps the same value for outside readers.
+		int entityID = "mezicraft:rhea".hashCode();
 		mobid = entityID;
 		// The name "mezicraft:rhea", the class and the id must stay paired. The last two ints are
 		// the spawn egg's primary and secondary colours.
@@ -179,7 +179,6 @@ protected ResourceLocation func_110775_a(Entity par1Entity)
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity)this;
 			
 		}
