@@ -82,8 +82,8 @@ public class mcreator_runner {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is derived the same way as in mcreator_rhea, so it can be any int.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is derived from the registry name, so it is the same on every side and can be any int.
+		int entityID = "mezicraft:runner".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:runner"), Entityrunner.class, "runner", entityID, instance, 64, 1, true, 0xccffcc, 0x339900);
 		// Spawn weight 100, in groups of 3 to 30, as a monster, in every biome the registry holds
@@ -181,7 +181,6 @@ public class mcreator_runner {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity)this;
 			
 		}
