@@ -77,7 +77,7 @@ public class mcreator_saltopus {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The same number is stored in mobid and passed to registerModEntity, so mobid always
 		// matches the registered ID.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mezicraft:saltopus".hashCode();
 		mobid = entityID;
 		// The Forge arguments are tracking range 64, update frequency 1, velocity updates on, then
 		// the spawn egg's two colours as packed RGB ints.
@@ -191,9 +191,6 @@ public class mcreator_saltopus {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// super.func_180430_e is called at the start of this method and again here, so it runs
-			// twice per call.
-			super.func_180430_e(distance, damageMultiplier);
 
 			Entity entity = this;
 
