@@ -93,13 +93,13 @@ public class mcreator_sar {
 	public void preInit(FMLPreInitializationEvent event) {
 		// mobid keeps only this first ID. The projectile's ID, taken the same way below, is not
 		// stored anywhere.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mezicraft:sar".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:sar"), Entitysar.class, "sar", entityID, instance, 64, 1, true, 16744089, 15063394);
 		// Spawn weight 1, groups of exactly 1, across every biome returned by clean for
 		// Biome.field_185377_q.
 		EntityRegistry.addSpawn(Entitysar.class, (int) (1), 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = "mezicraft:entitybulletsar".hashCode();
 		// The projectile is registered with no egg colours, so it gets no spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:entitybulletsar"), EntityArrowCustom.class, "entitybulletsar", entityID2, instance, 64, 1, true);
 	}
@@ -229,9 +229,7 @@ public class mcreator_sar {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// super.func_180430_e also runs at the start of this method, so each call runs it
-			// twice.
-			super.func_180430_e(distance, damageMultiplier);
+			// super.func_180430_e runs once, at the start of this method.
 
 			Entity entity = this;
 
