@@ -52,8 +52,8 @@ public class mcreator_saur {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id is derived from a random UUID on every launch
-		int entityID = MathHelper.func_188210_a().hashCode(); mobid = entityID;
+		// Entity id is derived from the entity name, so it is the same on every side and launch
+		int entityID = "mezicraft:saur".hashCode() & 0x7FFFFFFF; mobid = entityID;
 		// The id passed here is the one stored in mobid above, so both always hold the same value
 		// for this launch; 64 is the tracking range in blocks, 1 the update interval in ticks, and
 		// true enables velocity updates. The two hex values are the spawn egg's primary and
