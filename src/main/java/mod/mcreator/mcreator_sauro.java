@@ -121,7 +121,6 @@ public class mcreator_sauro {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 		
@@ -298,8 +297,8 @@ public class mcreator_sauro {
 	
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of a random UUID, so it can change on every launch.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// The entity id is the hash code of the entity name, so it is the same on every launch.
+		mobid = "sauro".hashCode();
 		// The tracking range is 64 and the update frequency 1, with velocity updates sent. The
 		// last two numbers are the spawn egg's primary and secondary colours as RGB integers.
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:sauro"), Entitysauro.class, "sauro", mobid, instance, 64, 1, true, 255, 6684876);
