@@ -123,7 +123,6 @@ public class mcreator_sceemer {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 		
@@ -152,8 +151,8 @@ public class mcreator_sceemer {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is rehashed from a random UUID on each launch.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// The id is hashed from the entity's registry name, so it is the same on every launch.
+		mobid = "mezicraft:sceemer".hashCode();
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:sceemer"), Entitysceemer.class, "sceemer", mobid, instance, 64, 1, true, 16750848, 16711680);
 		// Spawn weight 35, one per group, in every biome in the registry at the time preInit runs.
 		EntityRegistry.addSpawn(Entitysceemer.class, 35, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
