@@ -85,9 +85,9 @@ public class mcreator_skito {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// The ID is a hash of a freshly produced value, so it can differ between runs. The mobid
+		// The ID is a hash of the registry name, so it is the same on every run and side. The mobid
 		// field keeps whatever this call produced.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mezicraft:skito".hashCode();
 		mobid = entityID;
 		// The registry name must match the one given to DungeonHooks below, or the dungeon entry
 		// points at a different mob. 64 and 1 go to the tracking arguments, and the two hex
@@ -218,8 +218,7 @@ public class mcreator_skito {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 
-			// The parent call runs here and again below, so both of its effects happen twice per
-			// call.
+			// The parent call runs once here.
 			super.func_180430_e(distance, damageMultiplier);
 
 			int x = (int) field_70165_t;
@@ -227,8 +226,6 @@ public class mcreator_skito {
 			int y = (int) field_70163_u;
 
 			int z = (int) field_70161_v;
-
-			super.func_180430_e(distance, damageMultiplier);
 
 			Entity entity = this;
 
