@@ -81,9 +81,9 @@ public class mcreator_snake {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// The ID comes from a hash of a fresh value, so it is not stable between runs. The
-		// registry name is the stable key.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID comes from a hash of the registry name, so it is the same on every side and
+		// run. The registry name is the stable key.
+		int entityID = "mezicraft:snake".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:snake"), Entitysnake.class, "snake", entityID,
 				instance, 64, 1, true, 0x99cc00, 0x339900);
