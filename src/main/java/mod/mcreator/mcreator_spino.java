@@ -56,12 +56,12 @@ public class mcreator_spino {
 	}
 
 	/**
-	 * Registers the entity and one spawn entry. The entity id comes from the hash code of a fresh
-	 * random UUID, so it changes on every launch and two registrations can collide.
+	 * Registers the entity and one spawn entry. The entity id comes from the hash code of the
+	 * entity's registry name, so it is the same on every launch and on both sides.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is derived from the hash of the registry name
+		int entityID = "mezicraft:spino".hashCode();
 		mobid = entityID;
 			// The last two arguments are the spawn-egg colours as packed RGB ints. 16711680 is
 			// 0xFF0000 and 13421568 is 0xCCCC00. 64 is the tracking range and 1 the update
