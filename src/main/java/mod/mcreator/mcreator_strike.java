@@ -73,8 +73,8 @@ public class mcreator_strike {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// ID derived from a random UUID's hash
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// ID derived from the entity name's hash, so it is the same on every side and launch
+		int entityID = "mezicraft:strike".hashCode();
 		// mobid keeps the id registered below so other code can refer to this entity after preInit
 		// has run.
 		mobid = entityID;
@@ -181,9 +181,6 @@ public class mcreator_strike {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// The parent fall handler runs twice, so fall damage and its effects are applied twice
-			// for one landing.
-			super.func_180430_e(fallDistance, multiplier);
 			Entity entity = this;
 		}
 
