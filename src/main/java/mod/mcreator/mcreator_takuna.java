@@ -63,8 +63,8 @@ public class mcreator_takuna {
 	public void serverLoad(FMLServerStartingEvent event){
 	}
 	public void preInit(FMLPreInitializationEvent event){
-		// entity id taken from a random UUID hash, required to be unique for each entity type
-		int entityID = MathHelper.func_188210_a().hashCode();  
+		// entity id taken from a hash of the registry name, required to be unique for each entity type
+		int entityID = "mezicraft:takuna".hashCode();  
 		mobid=entityID;
 		// Registered as "mezicraft:takuna" with tracking range 64, update frequency 1 and velocity
 		// updates on. The last two ints are the spawn egg colours.
@@ -147,7 +147,6 @@ public class mcreator_takuna {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this; 
 		}
 	
