@@ -76,8 +76,8 @@ public class mcreator_tent {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is taken from the hash of the entity name
+		int entityID = "tent".hashCode();
 		// Keeps the same id that is passed to registration. A hashCode can be any int, so this may
 		// be negative.
 		mobid = entityID;
@@ -177,7 +177,6 @@ public class mcreator_tent {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 
