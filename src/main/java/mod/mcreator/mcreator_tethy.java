@@ -76,8 +76,8 @@ public class mcreator_tethy {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is taken from the hash of the entity's registry name
+		int entityID = "mezicraft:tethy".hashCode();
 		// Keeps the same id that is passed to registration. A hashCode can be any int, so this may
 		// be negative.
 		mobid = entityID;
@@ -178,7 +178,6 @@ public class mcreator_tethy {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 
