@@ -56,7 +56,7 @@ public class mcreator_titan {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = "mezicraft:titan".hashCode();
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:titan"), Entitytitan.class, "titan", mobid, instance, 64, 1, true, 0x666633, 0xcc9966);
 	}
 
