@@ -73,8 +73,8 @@ public class mcreator_trike {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from a random UUID
-		int entityword1 = MathHelper.func_188210_a().hashCode();
+		// entity id is derived from the entity's registry name, so it matches on every side
+		int entityword1 = "mezicraft:trike".hashCode();
 		mobid = entityword1;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two colour values are
 		// the spawn egg's primary and secondary colours.
@@ -176,13 +176,11 @@ public class mcreator_trike {
 
 		@Override
 		public void func_180430_e(float distance, float multiplier) {
-			// The base fall handling runs twice, so fall damage and its effects are applied twice
-			// for one landing.
+			// The base fall handling runs once per landing.
 			super.func_180430_e(distance, multiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			Entity entity = this;
 		}
 
