@@ -74,7 +74,7 @@ public class mcreator_troodon {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		 int entityID = MathHelper.func_188210_a().hashCode();
+		 int entityID = "mezicraft:troodon".hashCode();
 		      // Keeps the same value that is passed as the network ID below, so both stay equal.
 		      mobid = entityID;
 		// The arguments are tracking range 64, update interval 1, velocity updates on, and the
