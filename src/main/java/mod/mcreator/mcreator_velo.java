@@ -67,9 +67,9 @@ return new ResourceLocation("velo.png");
 public void serverLoad(FMLServerStartingEvent event) {
 }
 public void preInit(FMLPreInitializationEvent event) {
-// the entity id is taken from the hash of a random UUID
-mobid = MathHelper.func_188210_a().hashCode();
-// The id is a random hash, so it can differ between runs and between client and server; the
+// the entity id is taken from the hash of the entity name
+mobid = "mezicraft:velo".hashCode();
+// The id is a hash of the name, so it is the same across runs and on client and server; the
 // tracking range is 64, the update interval 1 tick and velocity updates are sent; the two numbers
 // are the spawn egg's primary and secondary colours.
 EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:velo"), Entityvelo.class, "velo", mobid, instance, 64, 1, true, 13408512, 16764057);
@@ -156,9 +156,9 @@ Entity entity = this;
 super.func_180430_e(l, i1);
 int i = (int)field_70165_t;
 int j = (int)field_70163_u;
-// The fall handler in the superclass runs twice, so fall effects such as damage are applied twice
+// The fall handler in the superclass runs once, so fall effects such as damage are applied once
 // per landing.
-int k = (int)field_70161_v;super.func_180430_e(l, i1);
+int k = (int)field_70161_v;
 Entity entity = this;
 }
 		@Override public void func_70645_a(DamageSource damagesource) {
