@@ -119,8 +119,8 @@ Entity entity = this;
 super.func_180430_e(l, i1);
 int i = (int)field_70165_t;
 int j = (int)field_70163_u;
-// The fall handler in the superclass runs twice per landing.
-int k = (int)field_70161_v;super.func_180430_e(l, i1);
+// The fall handler in the superclass runs once per landing.
+int k = (int)field_70161_v;
 Entity entity = this;
 }
 		@Override public void func_70645_a(DamageSource damagesource) {
