@@ -72,12 +72,12 @@ public class mcreator_westhila {
 	}
 
 	/**
-	 * The id is the hash of a new random UUID, so it changes on every launch and may be negative;
-	 * it is stored in mobid so other code can read the id used in this run.
+	 * The id is the non-negative hash of the registry name, so it is the same on every launch and
+	 * side; it is stored in mobid so other code can read the id used in this run.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is taken from the hash of the registry name
+		int entityID = "mezicraft:westhila".hashCode() & Integer.MAX_VALUE;
 		this.mobid = entityID;
 		// The tracking range is 64 and the update interval is 1 tick, and velocity updates are
 		// sent; the last two numbers are the spawn egg's primary and secondary colours.
@@ -173,15 +173,13 @@ public class mcreator_westhila {
 		}
 
 		/**
-		 * The superclass fall handler runs twice, so any fall damage it applies is applied twice
-		 * on each landing.
+		 * The superclass fall handler runs once on each landing.
 		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
