@@ -56,7 +56,7 @@ public class mcreator_wispHunter {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = "mezicraft:wispHunter".hashCode();
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:wispHunter"), EntitywispHunter.class, "wispHunter", mobid, instance, 64, 1, true, 0x333333, 0x99ffff);
 	}
 
