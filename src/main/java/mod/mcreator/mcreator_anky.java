@@ -191,13 +191,10 @@ public class mcreator_anky {
 
                 @Override
                 public void func_180430_e(float fallDistance, float damageMultiplier) {
-                    // The parent fall handling runs twice, so fall damage and its effects are
-                    // applied twice per landing.
                     super.func_180430_e(fallDistance, damageMultiplier);
                     int i = (int) this.field_70165_t;
                     int j = (int) this.field_70163_u;
                     int k = (int) this.field_70161_v;
-                    super.func_180430_e(fallDistance, damageMultiplier);
                     Entity entity = this;
                 }
 

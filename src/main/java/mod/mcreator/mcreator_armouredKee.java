@@ -68,10 +68,9 @@ public class mcreator_armouredKee {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from the hash code of a freshly generated random UUID, so it differs
-		// on every launch and two mobs can collide; client and server only agree if they share
-		// this id, so anything relying on a stable network id must not use this value.
-		int id = MathHelper.func_188210_a().hashCode();
+		// The entity id comes from the hash code of the registry name, so it is the same on every
+		// launch and on both client and server.
+		int id = "mezicraft:armouredKee".hashCode();
 		this.mobid = id;
 		// Tracking range 64 and update frequency 1 mean the entity is synced to clients within 64
 		// blocks on every tick; the last two colours are the spawn egg's primary and secondary
@@ -173,12 +172,10 @@ public class mcreator_armouredKee {
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
-			// The superclass fall handler runs twice, so fall damage is applied twice per landing.
 			super.func_180430_e(fallDistance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -71,9 +71,8 @@ public class mcreator_barious {
 	public int mobid = 0;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of a new random UUID, so it changes every launch and may
-		// clash with another registered mob's id.
-		int id = MathHelper.func_188210_a().hashCode();
+		// The entity id is the hash code of the registry name, so it is the same on every launch.
+		int id = "mezicraft:barious".hashCode();
 		this.mobid = id;
 		// Tracked within 64 blocks and updated every tick; the two hex values are the spawn egg
 		// colours.

@@ -163,12 +163,10 @@ public class mcreator_camara {
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The super call appears twice in this method, so it runs twice on every call.
 			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

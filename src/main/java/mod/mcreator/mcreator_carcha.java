@@ -71,9 +71,9 @@ public class mcreator_carcha {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash of a fresh UUID from MathHelper, so it is random and differs on every
-		// launch; mobid only mirrors it.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is the hash of the registry name, so it is the same on every launch; mobid only
+		// mirrors it.
+		int entityID = "mezicraft:carcha".hashCode();
 		mobid = entityID;
 
 		// Tracking range 64, update frequency 1 and velocity updates on; the two hex values are
@@ -175,16 +175,11 @@ public class mcreator_carcha {
 			Entity entity = this;
 		}
 
-		/**
-		 * The parent fall handler runs twice, so fall damage and its effects are applied twice per
-		 * landing.
-		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -182,16 +182,11 @@ public class mcreator_carno {
 			Entity entity = this;
 		}
 
-		/**
-		 * The parent fall handler is called twice, so fall damage and its effects are applied
-		 * twice per landing.
-		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -72,9 +72,9 @@ public class mcreator_cart {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// As in the other mob classes, the id comes from a random value's hash, so it changes
-		// every launch and collisions are possible.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// As in the other mob classes, the id comes from the registry name's hash, so it is the
+		// same on every launch.
+		int entityID = "mezicraft:cart".hashCode();
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:cart"), mcreator_cart.Entitycart.class, "cart", entityID,
 				instance, 64, 1, true, 10027161, 13369548);
@@ -167,15 +167,11 @@ public class mcreator_cart {
 			Entity entity = this;
 		}
 
-		/**
-		 * The parent fall handler runs twice, doubling fall damage.
-		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -167,12 +167,10 @@ public class mcreator_comet {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The superclass fall handler runs twice on each landing.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

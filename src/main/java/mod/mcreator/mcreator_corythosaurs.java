@@ -72,9 +72,9 @@ public class mcreator_corythosaurs
 	
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The entity ID is the hashCode of whatever this call returns, so it is not a fixed,
-		// sequential number. It is also kept in mobid so other code can read it.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is the hashCode of the registry name, so it is not a sequential number.
+		// It is also kept in mobid so other code can read it.
+		int entityID = "mezicraft:corythosaurs".hashCode();
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on. The two hex values are
 		// the spawn egg colours.

@@ -194,7 +194,6 @@ public class mcreator_creep
 				    		int j = (int) field_70163_u;
 				    		int k = (int) field_70161_v;
 							{
-								super.func_180430_e(distance, damageMultiplier);
 								Entity entity = this;
 				    		}
 				    }

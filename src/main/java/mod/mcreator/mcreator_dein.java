@@ -162,7 +162,6 @@ public class mcreator_dein {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(fallDistance, multiplier);
 			Entity entity = this;
 		}
 

@@ -188,12 +188,10 @@ public class mcreator_dilo {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// Fall damage is applied twice, through the two super calls, so a fall hurts double.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}

@@ -129,12 +129,10 @@ public class mcreator_dragonFly {
 	
 		@Override
 		public void func_180430_e(float l, float i1) {
-			// The parent fall handler is called twice per fall.
 			super.func_180430_e(l, i1);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 		}
 	

@@ -48,15 +48,14 @@ public class mcreator_edmont
 	public void preInit(FMLPreInitializationEvent event)
 	{
 
-		// entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
-		// The id is kept in mobid so other code can read which id this entity was registered under
-		// during this run.
+		// entity id is derived from the registry name
+		int entityID = "mezicraft:edmont".hashCode();
+		// The id is kept in mobid so other code can read which id this entity was registered under.
 		mobid = entityID;
 
-		// The id is the hash of a fresh random value on every launch, so it differs between runs
-		// and between client and server; tracking range 64, update frequency 1 and velocity
-		// updates on are the next three arguments, followed by the two spawn egg colours.
+		// The id is the same on every launch and on client and server; tracking range 64, update
+		// frequency 1 and velocity updates on are the next three arguments, followed by the two
+		// spawn egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:edmont"), Entityedmont.class, "edmont", entityID, instance, 64, 1, true, 0x99ff, 0x9933ff);
 
 		// Spawn weight 65 with groups of exactly one, only in the single biome held by
@@ -192,16 +191,11 @@ public class mcreator_edmont
 
 
 		}
-		/**
-		 * The parent fall handler is called twice, so fall damage and fall effects are applied two
-		 * times for each landing.
-		 */
 		@Override public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}

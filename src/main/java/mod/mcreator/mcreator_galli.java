@@ -330,9 +330,6 @@ public class mcreator_galli {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The fall-damage handler of the superclass is called a second time here, so its
-			// effects are applied twice per landing.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -45,8 +45,8 @@ public class mcreator_gator {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from a random UUID's hash code
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is derived from the registry name's hash code
+		int entityID = "mezicraft:gator".hashCode();
 		mobid = entityID;
 		// Tracking range 64 and update frequency 1 are passed with velocity updates on. Both spawn
 		// egg colours use the same value, so the egg is a single colour.

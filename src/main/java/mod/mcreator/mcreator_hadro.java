@@ -95,7 +95,7 @@ public class mcreator_hadro {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "mezicraft:hadro".hashCode();
 		this.mobid = entityID;
 		// The tracking range is 64 and the update frequency is 1, and velocity updates are sent to
 		// clients. The two hex values are the spawn egg's base and spot colours.

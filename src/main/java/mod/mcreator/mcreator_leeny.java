@@ -76,12 +76,12 @@ public class mcreator_leeny {
 	}
 
 	/**
-	 * The id is the hash of a random UUID, so it can be negative and can differ on each launch.
+	 * The id is the hash of the registry name, so it can be negative and is the same on each launch.
 	 * The same value is stored in mobid.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is derived from the registry name
+		int entityID = "mezicraft:leeny".hashCode();
 		mobid = entityID;
 		// Tracking range is 64 and the update interval is 1 tick, with velocity updates sent. Both
 		// spawn egg colours are 0xffffff, so the egg shows a single flat colour.

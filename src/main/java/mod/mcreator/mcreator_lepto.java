@@ -75,12 +75,12 @@ public class mcreator_lepto {
 	}
 
 	/**
-	 * The id is the hash of a random UUID, so it can be negative and can change between launches.
+	 * The id is the hash of the registry name, so it can be negative and is the same on every launch.
 	 * It is also stored in mobid.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is derived from the registry name
+		int entityID = "mezicraft:lepto".hashCode();
 		mobid = entityID;
 		// Tracking range is 64 and the update interval is 1 tick, with velocity updates sent. The
 		// spawn egg uses 0xFF9900 as its base colour and 0xFFFF00 for its spots.

@@ -184,9 +184,6 @@ public class mcreator_megalo {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The superclass fall handler is called a second time with the same distance, so any
-			// fall damage it deals is applied twice.
-			super.func_180430_e(distance, f);
 			Entity entity = this;
 		}
 

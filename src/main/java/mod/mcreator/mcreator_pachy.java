@@ -66,8 +66,8 @@ public class mcreator_pachy {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is taken from the hash of the registry name
+		int entityID = "mezicraft:pachy".hashCode();
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two trailing ints are
 		// the spawn egg's primary and secondary colours.
@@ -157,14 +157,11 @@ public class mcreator_pachy {
 
 		@Override
 		public void func_180430_e(float l, float d1) {
-			// The superclass fall handler runs twice per fall, once here and again inside the
-			// block below, so fall effects such as damage are applied twice.
 			super.func_180430_e(l, d1);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			{
-				super.func_180430_e(l, d1);
 				Entity entity = this;
 			}
 		}

@@ -76,8 +76,8 @@ public class mcreator_psittacosaurus {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is the hash code of the registry name
+		int entityID = "mezicraft:psittacosaurus".hashCode();
 		// mobid mirrors the id passed to registerModEntity so it can be read after preInit.
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; 26214 (0x006666) and

@@ -160,13 +160,10 @@ public class mcreator_quetz {
 	    
 	    @Override
 	    public void func_180430_e(float distance, float damageMultiplier) {
-	    	// The super call is made twice, before and after the coordinate reads, so the fall
-	    	// handling of the parent runs twice per fall.
 	    	super.func_180430_e(distance, damageMultiplier);
 	    	int i = (int) this.field_70165_t;
 	    	int j = (int) this.field_70163_u;
 	    	int k = (int) this.field_70161_v;
-	    	super.func_180430_e(distance, damageMultiplier);
 	    	Entity entity = this;
 	    	
 	    }

@@ -148,12 +148,10 @@ public class mcreator_rhamp {
 	    
 	    @Override
 	    public void func_180430_e(float distance, float damageMultiplier) {
-	    	// The parent fall handling is called twice for each fall.
 	    	super.func_180430_e(distance, damageMultiplier);
 	    	int i = (int) this.field_70165_t;
 	    	int j = (int) this.field_70163_u;
 	    	int k = (int) this.field_70161_v;
-	    	super.func_180430_e(distance, damageMultiplier);
 	    	Entity entity = this;
 	    	
 	    }

@@ -168,9 +168,6 @@ public class mcreator_saur {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler runs twice on each landing, so fall damage and its side
-			// effects are applied twice per fall.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -210,7 +210,6 @@ public class mcreator_snake {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 
-			// The parent call is made twice, once here and once after the coordinates are read.
 			super.func_180430_e(distance, damageMultiplier);
 
 			int x = (int) field_70165_t;
@@ -218,8 +217,6 @@ public class mcreator_snake {
 			int y = (int) field_70163_u;
 
 			int z = (int) field_70161_v;
-
-			super.func_180430_e(distance, damageMultiplier);
 
 			Entity entity = this;
 

@@ -351,16 +351,11 @@ public class mcreator_spino {
 						Entity entity = (Entity) (this);
 					}
 	
-					/**
-					 * The fall handler of the superclass runs twice per call, once before and once
-					 * after the position reads.
-					 */
 					public void func_180430_e(float distance, float damageMultiplier) {
 						super.func_180430_e(distance, damageMultiplier);
 						int i = (int) this.field_70165_t;
 						int j = (int) this.field_70163_u;
 						int k = (int) this.field_70161_v;
-						super.func_180430_e(distance, damageMultiplier);
 						Entity entity = (Entity) (this);
 					}
 	

@@ -65,8 +65,8 @@ public class mcreator_sucho {
 	public void serverLoad(FMLServerStartingEvent event){
 	}
 	public void preInit(FMLPreInitializationEvent event){
-		// entity id taken from a random UUID hash, required to be unique for each entity type
-		int entityID = MathHelper.func_188210_a().hashCode();  
+		// entity id taken from a hash of the registry name, required to be unique for each entity type
+		int entityID = "mezicraft:sucho".hashCode();  
 		// The same value is kept in mobid so other code can find which id this entity was
 		// registered under.
 		mobid=entityID;

@@ -57,9 +57,9 @@ return new ResourceLocation("wasp.png");
 public void serverLoad(FMLServerStartingEvent event) {
 }
 public void preInit(FMLPreInitializationEvent event) {
-// the entity id is taken from the hash of a random UUID
-mobid = MathHelper.func_188210_a().hashCode();
-// The id comes from a random UUID hash and may differ between runs; range 64, update interval 1
+// the entity id is taken from the hash of the registry name
+mobid = "mezicraft:wasp".hashCode();
+// The id comes from the registry name's hash and is the same on every run; range 64, update interval 1
 // tick, velocity updates sent, then the two spawn egg colours.
 EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:wasp"), Entitywasp.class, "wasp", mobid, instance, 64, 1, true, 10027008, 6684672);
   // Weight 100 in groups of exactly 1, added to every registered biome as a creature.

@@ -75,12 +75,12 @@ public class mcreator_wisp {
 	}
 
 	/**
-	 * The id is the hash of a new random UUID, so it changes on every launch and may be negative;
-	 * mobid keeps the value used in this run.
+	 * The id is the hash of the registry name, so it is the same on every launch and may be
+	 * negative; mobid keeps that value.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is taken from the hash of the registry name
+		int entityID = "mezicraft:wisp".hashCode();
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:wisp"), mcreator_wisp.Entitywisp.class,
 				"wisp", entityID, instance, 64, 1, true, 16765393, 16771804);
@@ -186,16 +186,11 @@ public class mcreator_wisp {
 			Entity entity = this;
 		}
 
-		/**
-		 * The superclass fall handler runs twice, so any fall damage it applies is applied twice
-		 * on each landing.
-		 */
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

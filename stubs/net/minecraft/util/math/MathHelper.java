@@ -1,14 +1,7 @@
 package net.minecraft.util.math;
 
-import java.util.UUID;
-
 /** Stand-in for the host's MathHelper: the maths that the mod calls. */
 public class MathHelper {
-	/** A fresh random UUID. */
-	public static UUID func_188210_a() {
-		return UUID.randomUUID();
-	}
-
 	/** The greatest int not above the value. */
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
