@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -12,6 +16,7 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import com.google.common.collect.Sets;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -79,5 +84,22 @@ class StartTest {
 		for (String name : new String[] { "armour", "cart", "purpleGhost", "runner", "sceemer", "skito", "takuna" })
 			assertEquals(Integer.valueOf(180), DungeonHooks.getDungeonMobs().get(new ResourceLocation("mezicraft:" + name)), name);
 		assertFalse(DungeonHooks.getDungeonMobs().containsKey(new ResourceLocation("mezicraft:gila")));
+	}
+
+	@Test
+	void aSecondStartRegistersEachMobUnderTheSameId() throws Exception {
+		// A server and a client each start the mod; here the second start has its own class loader.
+		URL[] classpath = { mezicraft.class.getProtectionDomain().getCodeSource().getLocation(),
+				Sets.class.getProtectionDomain().getCodeSource().getLocation() };
+		try (URLClassLoader other = new URLClassLoader(classpath, null)) {
+			other.loadClass("standin.Launcher").getMethod("start", Class.class).invoke(null, other.loadClass(mezicraft.class.getName()));
+			List<?> registrations = (List<?>) other.loadClass(EntityRegistry.class.getName()).getMethod("getRegistrations").invoke(null);
+			assertEquals(EntityRegistry.getRegistrations().size(), registrations.size());
+			for (Object registration : registrations) {
+				String name = registration.getClass().getField("registryName").get(registration).toString();
+				int id = registration.getClass().getField("id").getInt(registration);
+				assertEquals(ModStart.registration(name.substring(name.indexOf(':') + 1)).id, id, name);
+			}
+		}
 	}
 }
