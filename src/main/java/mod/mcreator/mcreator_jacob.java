@@ -158,16 +158,13 @@ public class mcreator_jacob {
 			super.func_70636_d();
 			World world = field_70170_p;
 
-			// The casts truncate toward zero, so a negative coordinate rounds up: -2.7 becomes -2,
-			// not -3.
-			int x = ((int) field_70165_t);
+			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = ((int) field_70163_u);
-			int z = ((int) field_70161_v);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Random random = field_70146_Z;
 			// Particle with random motion
 			for (int l = 0; l < 2; ++l) {
-				// Each particle starts at a random point inside the one-block cell at the
-				// truncated position.
+				// Each particle starts at a random point inside the mob's one-block cell.
 				double dx = x + random.nextFloat();
 				double dy = y + random.nextFloat();
 				double dz = z + random.nextFloat();
