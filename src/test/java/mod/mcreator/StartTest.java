@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 /** The start, through the mod class as the launcher joins it. */
 class StartTest {
-	static final String[] BATCH_1 = { "armour", "bee", "bull", "cart", "cebra", "creep", "creeperGhost", "dragonFly",
+	static final String[] MOBS = { "armour", "bee", "bull", "cart", "cebra", "creep", "creeperGhost", "dragonFly",
 			"fieldMouse", "frog", "gator", "gila", "icthyostega", "jacob", "lizard", "mega", "mouse", "ostrich",
 			"purpleGhost", "rhea", "runner", "sar", "sceemer", "skito", "snake", "takuna" };
 	static final String[] VANILLA_BIOMES = { "desert", "forest", "ocean", "plains", "swampland" };
@@ -42,8 +42,8 @@ class StartTest {
 	}
 
 	@Test
-	void startRegistersTheBatchMobsWithEggsAndRenderers() {
-		for (String name : BATCH_1) {
+	void startRegistersTheMobsWithEggsAndRenderers() {
+		for (String name : MOBS) {
 			EntityRegistry.EntityRegistration registration = ModStart.registration(name);
 			assertNotNull(registration.eggColours, name);
 			Render<?> renderer = RenderingRegistry.getRenderers().get(registration.entityClass);

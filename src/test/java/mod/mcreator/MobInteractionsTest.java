@@ -15,8 +15,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-/** The second batch's mobs, on the entities that the mod registered. */
-class BatchTwoTest {
+/** Riding, breeding, right-click drops, hunting and walking of the registered mobs. */
+class MobInteractionsTest {
 	final World world = new World();
 
 	@Test

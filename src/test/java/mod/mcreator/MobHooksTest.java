@@ -20,8 +20,8 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
-/** The first batch's own behaviours, on the entities that the mod registered. */
-class BatchOneTest {
+/** Shots, deaths, falls, updates, attack damage, drops and sounds of the registered mobs. */
+class MobHooksTest {
 	final World world = new World();
 
 	@Test

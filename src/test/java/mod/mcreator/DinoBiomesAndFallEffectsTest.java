@@ -22,8 +22,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 
-/** The third batch: dinoBiome4, dinoBiome13 and the last mobs. */
-class BatchThreeTest {
+/** dinoBiome4 and dinoBiome13, the falls of celo and barious, and the prey of wisp. */
+class DinoBiomesAndFallEffectsTest {
 	final World world = new World();
 
 	/** The seven creatures that the biome's own class puts first in its creature list. */
