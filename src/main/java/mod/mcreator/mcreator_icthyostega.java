@@ -260,7 +260,7 @@ public class mcreator_icthyostega {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		// Entity ID from the registry name, so every side computes the same value
-		int entityID = ("mezicraft" + ":" + "icthyostega").hashCode();
+		int entityID = "mezicraft:icthyostega".hashCode();
 		mobid = entityID;
 
 		// 64 is the tracking range and 1 the update interval. True sends velocity updates. The

@@ -74,7 +74,7 @@ public class mcreator_megalo {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The entity ID is the hash code of the registry name, so it is the same on every
 		// process; mobid keeps the same value for later use.
-		int entityID = ("mezicraft" + ":" + "megalo").hashCode();
+		int entityID = "mezicraft:megalo".hashCode();
 		mobid = entityID;
 		// The registry name "mezicraft:megalo" and the name "megalo" identify this entity.
 		// Tracking range is 64, the update interval is 1 tick, velocity updates are sent, and the
