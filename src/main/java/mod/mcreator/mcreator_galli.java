@@ -55,8 +55,7 @@ public class mcreator_galli {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int ret = 0;
-		return ret;
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)

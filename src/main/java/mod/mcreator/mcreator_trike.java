@@ -74,8 +74,8 @@ public class mcreator_trike {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// entity id is derived from the entity's registry name, so it matches on every side
-		int entityword1 = "mezicraft:trike".hashCode();
-		mobid = entityword1;
+		int entityID = "mezicraft:trike".hashCode();
+		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two colour values are
 		// the spawn egg's primary and secondary colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:trike"), Entitytrike.class, "trike", mobid, instance, 64, 1, true, 0X000000,
@@ -201,8 +201,7 @@ public class mcreator_trike {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			boolean retval = true;
-			return retval;
+			return true;
 		}
 
 		/**
