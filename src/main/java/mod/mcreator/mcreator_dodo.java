@@ -170,10 +170,10 @@ public class mcreator_dodo {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 			// The parent fall handler is called once in this method, so whatever it does happens
 			// once per fall.
-			super.func_180430_e(l, i1);
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

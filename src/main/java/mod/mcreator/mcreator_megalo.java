@@ -179,8 +179,8 @@ public class mcreator_megalo {
 		}
 
 		@Override
-		public void func_180430_e(float distance, float f) {
-			super.func_180430_e(distance, f);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
