@@ -109,10 +109,10 @@ public class mcreator_alberto {
 			this.func_94061_f(false);
 			// All four movement tasks share priority 1, so none of them pre-empts another by
 			// priority alone.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 			// Players and para entities are both searched for at priority 1, ahead of retaliation
 			// at priority 2.
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -124,12 +124,12 @@ public class mcreator_alberto {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.52);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.52);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
 			// Only set when the attribute exists, so a missing attribute is skipped instead of
 			// being dereferenced.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 22);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(22);
 		}
 
 		/**

@@ -126,7 +126,7 @@ public class mcreator_allo {
 			// An empty class array means no extra mob types are called in to help when it is hurt.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 		}
 
 		@Override

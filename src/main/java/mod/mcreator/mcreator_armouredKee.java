@@ -118,9 +118,9 @@ public class mcreator_armouredKee {
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// All three movement tasks share priority 1, so the task scheduler decides between
 			// them by their own mutex bits rather than by priority.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 		}
 
 		@Override
@@ -128,10 +128,10 @@ public class mcreator_armouredKee {
 			super.func_110147_ax();
 			// Movement speed 0.25, max health 600 and attack damage 200; the damage attribute is
 			// checked for null before use.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 600);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(600);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 200);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(200);
 		}
 
 		protected void addRandomArmor() {

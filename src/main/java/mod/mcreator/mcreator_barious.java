@@ -114,9 +114,9 @@ public class mcreator_barious {
 			// Players are targeted first; mobs that hurt it are targeted at priority 2.
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 		}
 
 		@Override
@@ -124,10 +124,10 @@ public class mcreator_barious {
 			super.func_110147_ax();
 			// Speed 0.42 is well above a zombie's 0.23; health 350, and damage 35 when the
 			// attribute exists.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.42);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 350);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.42);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(350);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 35);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(35);
 		}
 
 		protected void addRandomArmor() {

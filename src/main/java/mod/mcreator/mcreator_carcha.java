@@ -81,7 +81,7 @@ public class mcreator_carcha {
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:carcha"), Entitycarcha.class, "carcha", entityID, instance, 64, 1, true, 0xB80000, 0x700000);
 		// Spawn weight 1 with group size 1 to 1, only in the biome held by
 		// mcreator_dinoBiome13.biome, so this biome must exist before preInit runs.
-		EntityRegistry.addSpawn(Entitycarcha.class, (int) 1, 1, 1, EnumCreatureType.MONSTER, new Biome[]{mcreator_dinoBiome13.biome});
+		EntityRegistry.addSpawn(Entitycarcha.class, 1, 1, 1, EnumCreatureType.MONSTER, new Biome[]{mcreator_dinoBiome13.biome});
 
 	}
 
@@ -110,7 +110,7 @@ public class mcreator_carcha {
 			field_70170_p = world;
 
 			// Experience dropped on death.
-			this.field_70728_aV = (int) 155;
+			this.field_70728_aV = 155;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
 			// Passing false means the mob never picks up items.
@@ -150,7 +150,7 @@ public class mcreator_carcha {
 
 		protected Item func_146068_u() {
 			// Drops the item form of mcreator_rawCarcha.block.
-			return new ItemStack((mcreator_rawCarcha.block), (int) (1)).func_77973_b();
+			return new ItemStack((mcreator_rawCarcha.block), 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

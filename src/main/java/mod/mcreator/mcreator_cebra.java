@@ -183,7 +183,7 @@ public void preInit(FMLPreInitializationEvent event) {
 	// egg's.
 	EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:cebra"), Entitycebra.class, "cebra", entityID, instance, 64, 1, true, 0x59ADEA, 0x1F5E8C);
 	// Spawn weight 1 with groups of exactly one, in every biome that clean returns.
-	EntityRegistry.addSpawn(Entitycebra.class, 1, (int) 1, (int) 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q)); 
+	EntityRegistry.addSpawn(Entitycebra.class, 1, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q)); 
 }
 
 		/**

@@ -301,7 +301,7 @@ public void preInit(FMLPreInitializationEvent event) {
 	// egg's.
 	EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:celo"), Entitycelo.class, "celo", entityID, instance, 64, 1, true, 0x99CC00, 0xFFFFFF);
 	// Spawn weight 50, in groups of 12 to 15, only in mcreator_dinoBiome4.biome.
-	EntityRegistry.addSpawn(Entitycelo.class, (int) 50, (int) 12, (int) 15, EnumCreatureType.CREATURE, new Biome[]{mcreator_dinoBiome4.biome}); 
+	EntityRegistry.addSpawn(Entitycelo.class, 50, 12, 15, EnumCreatureType.CREATURE, new Biome[]{mcreator_dinoBiome4.biome}); 
 }
 
 		/**

@@ -81,7 +81,7 @@ public class mcreator_chasmo {
 				0xffffcc, 0x666666);
 		// The spawn weight is 75 and groups hold 4 to 6, only in mcreator_dinoBiome2.biome, so
 		// that field must already be set when preInit runs.
-		EntityRegistry.addSpawn(Entitychasmo.class, (int) 75, (int) 4, (int) 6, EnumCreatureType.CREATURE, mcreator_dinoBiome2.biome);
+		EntityRegistry.addSpawn(Entitychasmo.class, 75, 4, 6, EnumCreatureType.CREATURE, mcreator_dinoBiome2.biome);
 	}
 
 	public static Object instance;
@@ -115,10 +115,10 @@ public class mcreator_chasmo {
 			func_94061_f(false);
 			// All six tasks share priority 1, so which one runs is decided by the tasks' mutex
 			// bits, not by their order here.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, (double) 0.8, Items.field_151015_O, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, Items.field_151015_O, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 		}
@@ -126,12 +126,12 @@ public class mcreator_chasmo {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.22);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 55);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.22);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(55);
 			// The attack damage attribute is null-checked before setting it to 14, so a missing
 			// attribute skips the value instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 14);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14);
 		}
 
 		protected void addRandomArmor() {

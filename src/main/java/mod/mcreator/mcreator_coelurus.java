@@ -149,7 +149,7 @@ public class mcreator_coelurus {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read back its item, so the drop is
 			// mcreator_rawCoel.block itself.
-			return new ItemStack(mcreator_rawCoel.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rawCoel.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -139,7 +139,7 @@ public class mcreator_comet {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

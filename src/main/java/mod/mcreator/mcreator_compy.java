@@ -67,7 +67,7 @@ public class mcreator_compy {
 
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.0, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 			// It targets any player it can see, at priority 1. Retaliation against whatever hurt
@@ -95,7 +95,7 @@ public class mcreator_compy {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item. If mcreator_fleshChunk.block is
 			// null, the result is a stack with no usable drop.
-			return new ItemStack(mcreator_fleshChunk.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_fleshChunk.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -191,7 +191,7 @@ public class mcreator_compy {
 				new ResourceLocation("mezicraft:compy"), Entitycompy.class,
 				"compy", id, instance, 64, 1, true, 0x006600, 0x003300);
 		// Spawn weight is 100, in groups of 20 to 25, only in mcreator_dinoBiome.biome.
-		EntityRegistry.addSpawn(Entitycompy.class, (int) 100, 20, 25, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(Entitycompy.class, 100, 20, 25, EnumCreatureType.CREATURE,
 				new Biome[] { mcreator_dinoBiome.biome });
 
 	}

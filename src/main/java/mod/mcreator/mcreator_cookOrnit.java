@@ -38,7 +38,7 @@ public class mcreator_cookOrnit {
 		}
 		// Smelting gives one item and 1 experience. mcreator_rawOrnit.block must already be
 		// created by the time this runs.
-		GameRegistry.addSmelting(mcreator_rawOrnit.block, new ItemStack(block, (int) (1)), 1F);
+		GameRegistry.addSmelting(mcreator_rawOrnit.block, new ItemStack(block, 1), 1F);
 
 	}
 

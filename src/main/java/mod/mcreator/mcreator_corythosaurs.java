@@ -260,9 +260,9 @@ public class mcreator_corythosaurs
 		    		// The item spawns at the entity's coordinates truncated to ints. For example,
 		    		// x = -3.7 becomes -3, not -4.
 		    		EntityItem itemEntity = new EntityItem(field_70170_p, (double) i,
-		    				(double) j, (double) k, new ItemStack(Items.field_151081_bc, (int) (1), (int) (0)));
+		    				(double) j, (double) k, new ItemStack(Items.field_151081_bc, 1, 0));
 		    		// Pickup delay of 10 ticks.
-		    		itemEntity.func_174867_a((int) (10));
+		    		itemEntity.func_174867_a(10);
 		    		field_70170_p.func_72838_d(itemEntity);
 			    }
 			    return true;

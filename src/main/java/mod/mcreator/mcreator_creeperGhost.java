@@ -175,7 +175,7 @@ public class mcreator_creeperGhost {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public class mcreator_creeperGhost {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -194,7 +194,7 @@ public class mcreator_creeperGhost {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override

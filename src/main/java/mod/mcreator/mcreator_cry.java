@@ -192,7 +192,7 @@ public class mcreator_cry {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -202,7 +202,7 @@ public class mcreator_cry {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -213,7 +213,7 @@ public class mcreator_cry {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override

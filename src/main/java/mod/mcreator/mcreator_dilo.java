@@ -145,7 +145,7 @@ public class mcreator_dilo {
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 35f);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 16);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(16);
 		}
 
 		@Override

@@ -153,7 +153,7 @@ public class mcreator_diplo {
  * initialised before this runs.
  */
 protected Item func_146068_u() {
-    return new ItemStack(mcreator_rawDiplo.block, (int) (1)).func_77973_b(); 
+    return new ItemStack(mcreator_rawDiplo.block, 1).func_77973_b(); 
 }
 
 

@@ -123,7 +123,7 @@ public class mcreator_dmorp {
 
 		protected Item func_146068_u() {
 			// Returns the item of a one-count stack of Items.field_151103_aS.
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		/**

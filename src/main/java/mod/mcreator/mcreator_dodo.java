@@ -118,7 +118,7 @@ public class mcreator_dodo {
 
 			// All five tasks share priority 1, so none of them outranks the others. Wheat
 			// (Items.field_151014_N) is what tempts the dodo.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, Items.field_151014_N, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));

@@ -145,7 +145,7 @@ public class mcreator_edmont
 			// null because a plain creature may not register it, and setting it unguarded would
 			// throw.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.26D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)75);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(75);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}

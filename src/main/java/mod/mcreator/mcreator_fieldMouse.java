@@ -135,7 +135,7 @@ public class mcreator_fieldMouse
 			super.func_110147_ax();
 			// Movement speed 0.4 and max health 6; attack damage is 3 once the attribute exists.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)6);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e)!=null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}

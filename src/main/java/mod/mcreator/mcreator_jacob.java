@@ -234,7 +234,7 @@ public class mcreator_jacob {
 			// than on both sides.
 			if (!field_70170_p.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(field_70170_p, i, j, k,
-						new ItemStack(Blocks.field_150483_bI, (int) (1), (int) 0));
+						new ItemStack(Blocks.field_150483_bI, 1, 0));
 				// Sets a delay of 10 on the dropped item through func_174867_a.
 				entityToSpawn.func_174867_a(10);
 				field_70170_p.func_72838_d(entityToSpawn);

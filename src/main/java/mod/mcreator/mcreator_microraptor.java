@@ -226,7 +226,7 @@ public class mcreator_microraptor {
             int k = (int) this.field_70161_v;
             // Interacting gives the player a feather
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151008_G, (int) (1)));
+                ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151008_G, 1));
             return true;
         }
 

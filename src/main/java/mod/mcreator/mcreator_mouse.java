@@ -90,7 +90,7 @@ public class mcreator_mouse
 		protected Item func_146068_u()
 	{
 		// A one-item stack is built just to read its Item back. The count has no effect here.
-		return new ItemStack(Items.field_151014_N, (int)(1)).func_77973_b();
+		return new ItemStack(Items.field_151014_N, 1).func_77973_b();
 	}
 
 		protected SoundEvent func_184639_G()

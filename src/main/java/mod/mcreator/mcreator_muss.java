@@ -97,7 +97,7 @@ public class mcreator_muss
 	{
 		// The drop is the item of mcreator_rawMuss.block. If that field is still null when this
 		// runs, the stack carries no real item.
-		return new ItemStack(mcreator_rawMuss.block, (int)(1)).func_77973_b();
+		return new ItemStack(mcreator_rawMuss.block, 1).func_77973_b();
 	}
 
 		protected SoundEvent func_184639_G()

@@ -158,7 +158,7 @@ public class mcreator_ovi {
 		protected Item func_146068_u() {
 			// The stack of one exists only to get its item. The count has no effect on what is
 			// returned.
-			return new ItemStack(mcreator_oviEgg.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_oviEgg.block, 1).func_77973_b();
 		}
 
 		protected float func_70599_aP() {

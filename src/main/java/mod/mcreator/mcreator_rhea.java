@@ -86,7 +86,7 @@ protected ResourceLocation func_110775_a(Entity par1Entity)
 		mobid = entityID;
 		// The name "mezicraft:rhea", the class and the id must stay paired. The last two ints are
 		// the spawn egg's primary and secondary colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:rhea"), Entityrhea.class, "rhea", entityID, instance, 64, 1, true, 0xdcdcdc, (int) 0xFFDFD1);
+		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:rhea"), Entityrhea.class, "rhea", entityID, instance, 64, 1, true, 0xdcdcdc, 0xFFDFD1);
 		// Forge reads 35 as the spawn weight and 1 to 2 as the group size. The biome array covers
 		// every biome the registry holds at preInit, so biomes registered later are not included.
 		EntityRegistry.addSpawn(Entityrhea.class, 35, 1, 2, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
@@ -116,17 +116,17 @@ protected ResourceLocation func_110775_a(Entity par1Entity)
 		public Entityrhea(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int)5;
-			this.field_70178_ae = (boolean)false;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			addRandomArmor();
 			this.func_94061_f(false);
 			// All five tasks share priority 1, so the order of adding is their only ordering among
 			// equals.
-			this.field_70714_bg.func_75776_a((int)1, new EntityAIWander(this, 0.8));
-			this.field_70714_bg.func_75776_a((int)1, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int)1, new EntityAITempt(this, (double)0.8, Items.field_151014_N, (boolean)false));
-			this.field_70714_bg.func_75776_a((int)1, new EntityAIEatGrass(this));
-			this.field_70714_bg.func_75776_a((int)1, new EntityAIPanic(this, (double)1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8, Items.field_151014_N, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIEatGrass(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 		}
 		
 		@Override
@@ -134,10 +134,10 @@ protected ResourceLocation func_110775_a(Entity par1Entity)
 			super.func_110147_ax();
 			// The two attributes above are set unconditionally. The third is guarded, because a
 			// lookup can return null when the attribute was never registered for this entity.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)8);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) !=null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 		
 		protected void addRandomArmor() {
@@ -168,7 +168,7 @@ protected ResourceLocation func_110775_a(Entity par1Entity)
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = (Entity)this;
+			Entity entity = this;
 			
 		}
 		
@@ -179,7 +179,7 @@ protected ResourceLocation func_110775_a(Entity par1Entity)
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = (Entity)this;
+			Entity entity = this;
 			
 		}
 		
@@ -189,7 +189,7 @@ protected ResourceLocation func_110775_a(Entity par1Entity)
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = (Entity)this;
+			Entity entity = this;
 			
 		}
 		
@@ -223,8 +223,8 @@ protected ResourceLocation func_110775_a(Entity par1Entity)
 		ModelRenderer H;
 		ModelRenderer H2;
 		public ModelIcthyostega() {
-			this.field_78090_t = (int)128;
-			this.field_78089_u = (int)128;
+			this.field_78090_t = 128;
+			this.field_78089_u = 128;
 			
 			this.head = new ModelRenderer(this, 103, 109);
 			this.head.func_78789_a((float)-4, (float)-4, (float)-6, 2, 3, 7);

@@ -113,34 +113,34 @@ public class mcreator_runner {
 		public Entityrunner(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int)6;
-			this.field_70178_ae = (boolean)false;
+			this.field_70728_aV = 6;
+			this.field_70178_ae = false;
 			addRandomArmor();
 			this.func_94061_f(false);
 			// In each task list a lower number is tried first. Swimming at 0 comes ahead of
 			// everything else.
-			this.field_70714_bg.func_75776_a((int)0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a((int)6, new EntityAIWander(this, (double)1));
-			this.field_70714_bg.func_75776_a((int)8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Target tasks sit in their own list. Players are chosen first (1), and retaliation
 			// against whatever hit it comes second (2).
-			this.field_70715_bh.func_75776_a((int)1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean)true));
-			this.field_70715_bh.func_75776_a((int)2, new EntityAIHurtByTarget(this, (boolean)false));
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			// Melee and panic are both at 1, so adding order is the only thing that separates
 			// them.
-			this.field_70714_bg.func_75776_a((int)1, new EntityAIAttackMelee(this, (double)1, (boolean)false));
-			this.field_70714_bg.func_75776_a((int)1, new EntityAIPanic(this, (double)1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 		}
 		
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// This movement value of 0.5 is higher than the 0.3 set in mcreator_rhea.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.5);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)6);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
 			// Guarded because the attribute lookup may return null when it was never registered.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) !=null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 		
 		protected void addRandomArmor() {
@@ -170,7 +170,7 @@ public class mcreator_runner {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = (Entity)this;
+			Entity entity = this;
 			
 		}
 		
@@ -181,7 +181,7 @@ public class mcreator_runner {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = (Entity)this;
+			Entity entity = this;
 			
 		}
 		
@@ -191,7 +191,7 @@ public class mcreator_runner {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			Entity entity = (Entity)this;
+			Entity entity = this;
 			
 		}
 		

@@ -84,7 +84,7 @@ public class mcreator_saltopus {
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:saltopus"), Entitysaltopus.class, "saltopus", entityID, instance, 64, 1, true, 10092288, 13056);
 		// Spawn weight 25, with groups of 1 to 2, only in mcreator_dinoBiome7.biome. That biome
 		// field must already be set when preInit runs.
-		EntityRegistry.addSpawn(Entitysaltopus.class, (int) (25), 1, 2, EnumCreatureType.MONSTER, new Biome[]{mcreator_dinoBiome7.biome});
+		EntityRegistry.addSpawn(Entitysaltopus.class, 25, 1, 2, EnumCreatureType.MONSTER, new Biome[]{mcreator_dinoBiome7.biome});
 	}
 
 	/**

@@ -98,7 +98,7 @@ public class mcreator_sar {
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:sar"), Entitysar.class, "sar", entityID, instance, 64, 1, true, 16744089, 15063394);
 		// Spawn weight 1, groups of exactly 1, across every biome returned by clean for
 		// Biome.field_185377_q.
-		EntityRegistry.addSpawn(Entitysar.class, (int) (1), 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entitysar.class, 1, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 		int entityID2 = "mezicraft:entitybulletsar".hashCode();
 		// The projectile is registered with no egg colours, so it gets no spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:entitybulletsar"), EntityArrowCustom.class, "entitybulletsar", entityID2, instance, 64, 1, true);
@@ -188,7 +188,7 @@ public class mcreator_sar {
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// The lift f1 is added to the vertical component only. 1.6F and 12.0F are passed along
 			// unchanged for every shot.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, (float) (12.0F));
+			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
 			// The arrow joins the world stored in this class's own field, not the inherited one.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

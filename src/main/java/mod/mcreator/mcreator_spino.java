@@ -348,7 +348,7 @@ public class mcreator_spino {
 						int i = (int) this.field_70165_t;
 						int j = (int) this.field_70163_u;
 						int k = (int) this.field_70161_v;
-						Entity entity = (Entity) (this);
+						Entity entity = this;
 					}
 	
 					public void func_180430_e(float distance, float damageMultiplier) {
@@ -356,7 +356,7 @@ public class mcreator_spino {
 						int i = (int) this.field_70165_t;
 						int j = (int) this.field_70163_u;
 						int k = (int) this.field_70161_v;
-						Entity entity = (Entity) (this);
+						Entity entity = this;
 					}
 	
 					public void func_70645_a(DamageSource source) {
@@ -364,7 +364,7 @@ public class mcreator_spino {
 						int i = (int) this.field_70165_t;
 						int j = (int) this.field_70163_u;
 						int k = (int) this.field_70161_v;
-						Entity entity = (Entity) (this);
+						Entity entity = this;
 					}
 	
 					/**

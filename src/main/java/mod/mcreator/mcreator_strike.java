@@ -83,7 +83,7 @@ public class mcreator_strike {
 		EntityRegistry.registerModEntity(new ResourceLocation("mezicraft:strike"), Entitystrike.class,
 				"strike", entityID, instance, 64, 1, true, 0x99CC, 0x00000000);
 		// Spawn weight 85, groups of 12 to 14, only in the one biome listed here.
-		EntityRegistry.addSpawn(Entitystrike.class, 85, 12, (int) 14, EnumCreatureType.CREATURE, new Biome[]{mcreator_dinoBiome3.biome});
+		EntityRegistry.addSpawn(Entitystrike.class, 85, 12, 14, EnumCreatureType.CREATURE, new Biome[]{mcreator_dinoBiome3.biome});
 	}
 
 	/**

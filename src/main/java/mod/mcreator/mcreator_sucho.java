@@ -53,7 +53,7 @@ public class mcreator_sucho {
 	public void registerRenderers() {
 		// The model is created once and shared by every rendered sucho. The float argument is the
 		// shadow size, and 0 means no shadow is drawn.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_sucho.ModelCamptosaurus(), (float)(0.0F)) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new mcreator_sucho.ModelCamptosaurus(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// The texture path has no domain, so it resolves against the default resource
 				// domain, not "mezicraft".
@@ -267,7 +267,7 @@ public class mcreator_sucho {
 		protected Item func_146068_u() {
 			// The drop is the item form of mcreator_prehistoricFish.block, taken from a one-item
 			// stack.
-			return new ItemStack(mcreator_prehistoricFish.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_prehistoricFish.block, 1).func_77973_b();
 		}
 	
 		@Override

@@ -53,7 +53,7 @@ public class mcreator_takuna {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Reuses the vanilla cow model with a custom texture and no shadow.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), (float)(0.0F)) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0.0F) {
 			protected net.minecraft.util.ResourceLocation func_110775_a(Entity par1Entity) {
 				return new net.minecraft.util.ResourceLocation("takuna.png");
 			}

@@ -132,12 +132,12 @@ public class mcreator_trike {
 		protected void func_110147_ax(){
 			super.func_110147_ax();
 			// Movement speed 0.3, max health 70.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 70);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(70);
 			// Attack damage is registered for EntityMob, but the null check lets this run even if
 			// that attribute is missing.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 35);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(35);
 		}
 
 		protected void addRandomArmor() {
